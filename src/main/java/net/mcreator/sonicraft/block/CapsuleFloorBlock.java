@@ -1,0 +1,59 @@
+package net.mcreator.sonicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CapsuleFloorBlock extends Block {
+    public CapsuleFloorBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+                .m_60918_(SoundType.f_56725_).m_60913_(1.0f, 10.0f)
+                .m_60999_());
+        this.setRegistryName("capsule_floor");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76409_;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only the stack from m_36056_ counts. A non-TieredItem always fails.
+        ItemStack stack = player.m_150109_().m_36056_();
+        if (stack.m_41720_() instanceof TieredItem) {
+            // The threshold is 1, stricter than the 0 used by the pillar, road and brick blocks. A
+            // tier whose m_6604_ is 0 cannot harvest this block.
+            return ((TieredItem) stack.m_41720_()).m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // The inherited drops are kept when non-empty.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        // The fallback of one of this block guarantees a non-empty drop list.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

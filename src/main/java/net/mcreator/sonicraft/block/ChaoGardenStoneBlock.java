@@ -1,0 +1,70 @@
+package net.mcreator.sonicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+
+public class ChaoGardenStoneBlock extends Block {
+    public ChaoGardenStoneBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56720_).m_60913_(1.0f, 10.0f)
+                .m_60999_());
+        this.setRegistryName("chao_garden_stone");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76409_;
+    }
+
+    /**
+     * This returns true for every plant, face and position, with no check on the plantable's type.
+     */
+    @Override
+    public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+        return true;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only the stack from m_36056_ counts. A non-TieredItem returns false.
+        ItemStack stack = player.m_150109_().m_36056_();
+        if (stack.m_41720_() instanceof TieredItem) {
+            // The threshold of 0 lets any TieredItem harvest.
+            return ((TieredItem) stack.m_41720_()).m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // Inherited drops are returned when non-empty.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        // The fallback drops Blocks.f_50652_, not this block, so mining it with an empty inherited
+        // drop list never returns the garden stone itself.
+        return Collections.singletonList(new ItemStack(Blocks.f_50652_));
+    }
+}

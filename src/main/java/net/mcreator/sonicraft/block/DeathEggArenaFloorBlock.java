@@ -1,0 +1,59 @@
+package net.mcreator.sonicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Full-cube floor block that needs a tool of tier level 1 or more to drop.
+ */
+public class DeathEggArenaFloorBlock extends Block {
+
+	public DeathEggArenaFloorBlock() {
+		// Strength is 2.5 to break and 40 for blast resistance; drops are gated by
+		// canHarvestBlock.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2.5f, 40f).m_60999_());
+		setRegistryName("death_egg_arena_floor");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 makes the block fully opaque to light passing through it.
+		return 15;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76420_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the tool held in the selected hotbar slot is checked, and it must be a TieredItem.
+		if( player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem ) {
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// When the loot table yields nothing, exactly one of this block drops.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

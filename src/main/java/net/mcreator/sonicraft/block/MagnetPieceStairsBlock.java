@@ -1,0 +1,62 @@
+package net.mcreator.sonicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MagnetPieceStairsBlock extends StairBlock {
+
+	/**
+	 * The stair's base state comes from a throwaway Block built from the same properties, so the
+	 * two property chains must be kept identical.
+	 */
+	public MagnetPieceStairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(1.0F, 2.0F).m_60999_()
+				.m_60988_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(1.0F, 2.0F).m_60999_()
+						.m_60988_());
+		setRegistryName("magnet_piece_stairs");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76364_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the main-hand item counts; any non-tiered item, including an empty hand, cannot
+		// harvest.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops take precedence; the block itself drops only when the table yields
+		// nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback drop is one of this stair block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelcrabmeat;
+import net.mcreator.sonicraft.entity.CrabmeatEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the crabmeat model with a base texture and a separate glow texture.
+ */
+public class CrabmeatRenderer extends MobRenderer<CrabmeatEntity, Modelcrabmeat<CrabmeatEntity>> {
+	public CrabmeatRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelcrabmeat(context.m_174023_(Modelcrabmeat.LAYER_LOCATION)), 0.5f);
+		// The glow file must match the UV layout of the base texture.
+		this.m_115326_(new EyesLayer<CrabmeatEntity, Modelcrabmeat<CrabmeatEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("sonicraft:textures/entities/crabmeat_glow.png"));
+			}
+		});
+	}
+
+	/**
+	 * Every instance returns the same texture.
+	 */
+	@Override
+	public ResourceLocation m_5478_(CrabmeatEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/crabmeat.png");
+	}
+}

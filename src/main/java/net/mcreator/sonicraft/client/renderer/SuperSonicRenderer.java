@@ -1,0 +1,23 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelsuper_sonic;
+import net.mcreator.sonicraft.entity.SuperSonicEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the Super Sonic entity. It has one fixed texture and a 0.5 shadow radius.
+ */
+public class SuperSonicRenderer extends MobRenderer<SuperSonicEntity, Modelsuper_sonic<SuperSonicEntity>> {
+	public SuperSonicRenderer(EntityRendererProvider.Context context) {
+		// The model comes from the baked layer at Modelsuper_sonic.LAYER_LOCATION. That layer must
+		// already be registered.
+		super(context, new Modelsuper_sonic(context.m_174023_(Modelsuper_sonic.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SuperSonicEntity entity) {
+		return new ResourceLocation("sonicraft:textures/super_sonic_texture.png");
+	}
+}

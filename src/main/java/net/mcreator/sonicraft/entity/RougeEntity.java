@@ -1,0 +1,135 @@
+package net.mcreator.sonicraft.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mob entity whose behaviour is set up entirely through AI goals and attribute defaults; it
+ * carries no synced data of its own.
+ */
+public class RougeEntity extends PathfinderMob {
+	public RougeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Client-side spawn path: the packet contents are ignored and the registered entity type
+		// is used instead.
+		this(SonicraftModEntities.ROUGE.get(), world);
+	}
+
+	public RougeEntity(EntityType<RougeEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Lowest priority number wins, so fleeing EggmanBombEntity within 6 blocks overrides
+		// tempting and attacking.
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42616_}), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42686_}), false));
+		// The override makes the reach squared width plus target width, e.g. width 0.6 against a
+		// 0.6-wide target gives 0.36 + 0.6 = 0.96.
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		// Target goals use their own selector, so these numbers only order targets among
+		// themselves, not against movement goals.
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MetalSonicEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, EggmanBossEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, MotobugEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, BuzzBomberEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, CrabmeatEntity.class, false, false));
+		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(15, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougeidle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougehurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.rougedie"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Only this one source is ignored by identity comparison; every other source goes through
+		// normal damage handling.
+		if (source == DamageSource.f_19315_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Must be registered for this entity type before spawning, or attribute lookups for it fail.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 36);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22282_, 4);
+		return builder;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sonicraft.item;
+
+import net.mcreator.sonicraft.init.SonicraftModTabs;
+import net.mcreator.sonicraft.procedures.EggDrillsterItemRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class EggDrillsterItemItem extends Item {
+	public EggDrillsterItemItem() {
+		super(new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_VEHICLES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Right-click on a block: super runs first, then the procedure with position, face and player.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		EggDrillsterItemRightClickedOnBlockProcedure
+				.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+		// SUCCESS is returned unconditionally; super's result is ignored.
+		return InteractionResult.SUCCESS;
+	}
+}

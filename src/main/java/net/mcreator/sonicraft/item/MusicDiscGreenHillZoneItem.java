@@ -1,0 +1,18 @@
+package net.mcreator.sonicraft.item;
+
+import net.mcreator.sonicraft.init.SonicraftModSounds;
+import net.mcreator.sonicraft.init.SonicraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Comparator output 0; the sound registry entry must exist before this constructor runs.
+ */
+public class MusicDiscGreenHillZoneItem extends RecordItem {
+	public MusicDiscGreenHillZoneItem() {
+		super(0, SonicraftModSounds.REGISTRY.get(new ResourceLocation("sonicraft:greenhill.music")),
+				new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_MISC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

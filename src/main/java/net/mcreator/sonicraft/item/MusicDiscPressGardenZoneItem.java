@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.item;
+
+import net.mcreator.sonicraft.init.SonicraftModSounds;
+import net.mcreator.sonicraft.init.SonicraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Comparator signal 0; the sound is fetched from the registry at construction, so registration
+ * must come first.
+ */
+public class MusicDiscPressGardenZoneItem extends RecordItem {
+	public MusicDiscPressGardenZoneItem() {
+		super(0, SonicraftModSounds.REGISTRY.get(new ResourceLocation("sonicraft:pressgarden.music")),
+				new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_MISC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

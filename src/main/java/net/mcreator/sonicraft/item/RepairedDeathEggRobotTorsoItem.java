@@ -1,0 +1,21 @@
+package net.mcreator.sonicraft.item;
+
+import net.mcreator.sonicraft.init.SonicraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Uncommon vehicle component that stacks to 64. Its only behaviour is the EAT use animation.
+ */
+public class RepairedDeathEggRobotTorsoItem extends Item {
+	public RepairedDeathEggRobotTorsoItem() {
+		super(new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_VEHICLES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
+	}
+}

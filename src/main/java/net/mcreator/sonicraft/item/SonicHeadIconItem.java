@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Item: Sonic Head Icon
+ */
+public class SonicHeadIconItem extends Item {
+
+	public SonicHeadIconItem() {
+		// A null tab keeps this icon item out of every creative tab; it stacks to 64.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.sonicraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades the stack in menu slot 0 for one item; the price is 5.
+ */
+public class BlackMarketBuyAppleProcedure {
+public static void execute(Entity entity) {
+	if(entity==null) return;
+		// The count is 0 when the entity is not a server player or the menu does not expose its
+		// slots as a map, so the trade then fails.
+		if(new Object(){
+	    public int getAmount(int sltid){
+	        if(entity instanceof ServerPlayer _plr){
+	            AbstractContainerMenu _menu = _plr.f_36096_;
+	            if(_menu instanceof Supplier _slotSupplier&&_slotSupplier.get() instanceof Map _slots){
+	                ItemStack stack=( (Slot)_slots.get(sltid)).m_7993_();
+	                    if(stack!=null){
+	    		return stack.m_41613_();
+	            }
+	        }
+	        }
+	        return 0;
+	    }
+	}.getAmount(0)>=5){
+		// The item is given before payment; a full inventory drops it in the world instead.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42410_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Removes the price from slot 0 and broadcasts the menu so the client sees the new count.
+		if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _modMenu && _modMenu.get() instanceof Map _slots) {
+		((Slot) _slots.get(0)).m_6201_(5);
+		(entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ : null).m_38946_();}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.sonicraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 8 items from menu slot 0 for one orange chao fruit.
+ */
+public class BlackMarketBuyFruitProcedure {
+public static void execute(Entity entity) {
+	if(entity==null) return;
+		// Non-server players, or menus without a slot map, read as 0, so the trade is refused.
+		if(new Object(){
+	    public int getAmount(int sltid){
+	        if(entity instanceof ServerPlayer _plr){
+	            AbstractContainerMenu _menu = _plr.f_36096_;
+	            if(_menu instanceof Supplier _slotSupplier&&_slotSupplier.get() instanceof Map _slots){
+	                ItemStack stack=( (Slot)_slots.get(sltid)).m_7993_();
+	                    if(stack!=null){
+	    		return stack.m_41613_();
+	            }
+	        }
+	        }
+	        return 0;
+	    }
+	}.getAmount(0)>=8){
+		// The fruit is handed over before the price is removed; if the inventory is full, it is
+		// dropped.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SonicraftModItems.ORANGE_CHAO_FRUIT.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Takes 8 from slot 0 and then broadcasts so the displayed count updates.
+		if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _modMenu && _modMenu.get() instanceof Map _slots) {
+		((Slot) _slots.get(0)).m_6201_(8);
+		(entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ : null).m_38946_();}
+		}
+	}
+}

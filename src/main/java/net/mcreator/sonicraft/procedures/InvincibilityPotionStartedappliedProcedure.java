@@ -1,0 +1,33 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class InvincibilityPotionStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The invincibility music plays in every dimension except sonicraft:mobius.
+		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius"))) == false && world instanceof Level _level) {
+			// A null player on the server broadcasts the sound, while the client passes the local
+			// player so that player hears it.
+			if (!_level.f_46443_) {
+				_level.m_6263_(null, x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
+						1);
+			} else {
+				_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
+						1);
+			}
+		}
+	}
+}

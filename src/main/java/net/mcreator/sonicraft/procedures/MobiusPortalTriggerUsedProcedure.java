@@ -1,0 +1,20 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobiusPortalTriggerUsedProcedure {
+	/**
+	 * Plays the activation sound where the trigger was used. Non-Level worlds get no sound.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if(world instanceof Level _level) {
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mobius.portal.activate")), SoundSource.NEUTRAL, 1, 1);
+		}
+	}
+}

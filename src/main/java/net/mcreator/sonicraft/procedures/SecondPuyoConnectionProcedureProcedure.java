@@ -1,0 +1,276 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SecondPuyoConnectionProcedureProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z) {
+      // Server side only: if any listed shape of matching blocks touches this one, add 6 to its stored nearbyPuyos count
+      if (((world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_()
+            == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 3.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 3.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 3.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z + 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y - 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y - 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y - 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 2.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 2.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z + 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z + 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 2.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 2.0D, y + 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z + 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z - 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 2.0D, y, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 2.0D, y - 1.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z - 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z + 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 1.0D, z - 2.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 2.0D, z)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y + 2.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x + 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x - 1.0D, y, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z + 1.0D)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_())
+         || (world.m_8055_(new BlockPos(x, y + 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y - 1.0D, z)).m_60734_() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()
+            && world.m_8055_(new BlockPos(x, y, z - 1.0D)).m_60734_()
+               == world.m_8055_(new BlockPos(x, y, z)).m_60734_()))
+         && !world.m_5776_()) {
+         // One position object is reused for the entity lookup, the state read and the update, so
+         // all three refer to the same block.
+         BlockPos _bp = new BlockPos(x, y, z);
+         BlockEntity _ent = world.m_7702_(_bp);
+         // The state is taken once before the write so the same state is passed as both old and
+         // new in the update call.
+         BlockState _bs = world.m_8055_(_bp);
+         // Without a block entity there is nowhere to store nearbyPuyos, so the count is silently
+         // not changed, yet the block update below still runs.
+         if (_ent != null) {
+            // The count is read and written back in one step, so each call that passes the shape
+            // test adds 6 again; calling this twice for the same placement doubles the increase,
+            // and nothing here caps or resets the value.
+            _ent.getTileData()
+               .m_128347_(
+                  "nearbyPuyos",
+                  new Object() {
+                        // An anonymous object wraps the read so the current value can be fetched
+                        // inline as an argument; it reads the tag fresh from the world rather than
+                        // from _ent, though both refer to the same position.
+                        public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+                           BlockEntity blockEntity = world.m_7702_(pos);
+                           // A missing block entity at pos reads as -1, so the stored value would
+                           // become 5 rather than 6; here it cannot happen because the caller only
+                           // writes when the same block entity exists.
+                           return blockEntity != null ? blockEntity.getTileData().m_128459_(tag) : -1.0D;
+                        }
+                     }
+                     .getValue(world, new BlockPos(x, y, z), "nearbyPuyos")
+                     + 6.0D
+               );
+         }
+
+         // Only a full Level can send block updates; a bare LevelAccessor such as a region during
+         // generation skips the sync, but the tile data above is still changed.
+         if (world instanceof Level _level) {
+            // Flag 3 both notifies neighbours and sends the change to clients; the old and new
+            // states are the same object, so this only forces a block update and resync so the
+            // changed tile data is seen, not a state change.
+            _level.m_7260_(_bp, _bs, _bs, 3);
+         }
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.entity.EggmanBossEntity;
+import net.mcreator.sonicraft.network.SonicraftModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tick handler that plays a voice line once when this mob starts targeting a player or the Eggman
+ * boss.
+ */
+public class ShadowOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Entity _tgt = (_ent instanceof Mob _mndx ? _mndx.m_5448_() : null);
+			if (_tgt instanceof Player) {
+				{
+					SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
+					// The counter is world-wide map data, so every entity running this procedure
+					// shares one value. Each change is synced to clients.
+					_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
+					_vars.syncData(world);
+				}
+				// This is true only on the first targeting tick after a reset to 0. The extra +5
+				// below moves it to 10, so the line plays once rather than every tick.
+				if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5) {
+					if (world instanceof Level _level)
+						_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadowprovoked")),
+								SoundSource.NEUTRAL, 1, 1);
+					{
+						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
+						_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
+						_vars.syncData(world);
+					}
+				}
+			} else {
+				Entity _ent2 = entity;
+				Entity _tgt2 = (_ent2 instanceof Mob _mndx ? _mndx.m_5448_() : null);
+				// A target that switches straight from a player to Eggman keeps the counter above
+				// 5, so no Eggman line plays.
+				if (_tgt2 instanceof EggmanBossEntity) {
+					{
+						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
+						_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5.0;
+						_vars.syncData(world);
+					}
+					if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5.0) {
+						if (world instanceof Level _level)
+							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadow.eggman")),
+									SoundSource.NEUTRAL, 1, 1);
+						{
+							SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
+							_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
+							_vars.syncData(world);
+						}
+					}
+				} else {
+					{
+						// With no qualifying target the counter resets to 0, which arms the next
+						// line.
+						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
+						_vars.shadow_attack_voice = 0;
+						_vars.syncData(world);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.sonicraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Same as the plain boulder feature but with the scorched template, scorched grass and the
+ * scorched jungle biome.
+ */
+public class AngelIslandBoulderScorchedFeature extends Feature<NoneFeatureConfiguration> {
+	public static AngelIslandBoulderScorchedFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which otherwise returns null; each call replaces all three
+	 * static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AngelIslandBoulderScorchedFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:angel_island_boulder_scorched", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:angel_island_boulder_scorched", AngelIslandBoulderScorchedFeature.CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:scorched_angel_island_jungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:angel_island")));
+	/**
+	 * Only scorched grass counts as a base, so plain angel island grass never gets this boulder.
+	 */
+	private final List<Block> base_blocks = List.of(SonicraftModBlocks.ANGEL_ISLAND_GRASS_SCORCHED.get());
+	private StructureTemplate template = null;
+
+	public AngelIslandBoulderScorchedFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and cached; a failed load is retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft", "angel_island_boulder_scorched"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// A roll of 1..1000000 that passes at 400000 or below, which is a 40% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 400000) {
+			// nextInt(1) always gives 0, so one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// j is the top non-fluid block; it must be scorched grass, and the template is
+				// placed one block above it.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					if (template
+							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+											.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+									context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// True only if the template was actually placed.
+		return anyPlaced;
+	}
+}

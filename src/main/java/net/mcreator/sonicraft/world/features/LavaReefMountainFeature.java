@@ -1,0 +1,97 @@
+package net.mcreator.sonicraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the lava_reef_mountain template on lava reef stone, gated by dimension and a 22% chance
+ * per call.
+ */
+public class LavaReefMountainFeature extends Feature<NoneFeatureConfiguration> {
+	public static LavaReefMountainFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Must run before placedFeature() is used; until then all three static holders stay null.
+		FEATURE = new LavaReefMountainFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:lava_reef_mountain", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:lava_reef_mountain", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:lava_reef_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:angel_island")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public LavaReefMountainFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(SonicraftModBlocks.LAVA_REEF_STONE.get());
+	}
+
+	/**
+	 * Returns true only if at least one template placement succeeded; any failed gate returns
+	 * false without touching the world.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean anyPlaced = false;
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and cached per instance; a failed lookup is retried on
+		// the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft", "lava_reef_mountain"));
+		if (this.template == null)
+			return false;
+		// 220000 out of 1..1000000 gives a 22% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 220000) {
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one selects the top solid block under the ocean-floor heightmap, which
+				// must be lava reef stone.
+				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
+					// The origin is five blocks below the tested block, so the template's lower
+					// part is sunk into the ground.
+					BlockPos spawnTo = new BlockPos(i + 0, k - 5, j + 0);
+					// This uses f_74048_ rather than the pole features' ignore processor, so the
+					// skipped block types differ from those.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.sonicraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "press_garden_temple_1" template on press garden grass, with its origin 20 blocks
+ * below the surface block.
+ */
+public class PressGardenTemple1Feature extends Feature<NoneFeatureConfiguration> {
+	public PressGardenTemple1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static PressGardenTemple1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is called, or that method returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PressGardenTemple1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:press_garden_temple_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:press_garden_temple_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:press_garden_zone"));
+	/**
+	 * Any dimension outside this set makes placement return false before anything else is checked.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius")));
+	private final List<Block> base_blocks = List.of(SonicraftModBlocks.PRESS_GARDEN_GRASS.get(), SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get());
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once per instance and kept. A null lookup is retried on the next
+		// call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft", "press_garden_temple_1"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for rolls 1 to 60000 out of 1000000, which is a 6% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 60000) {
+			// nextInt(1) always returns 0, so the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The -1 targets the topmost solid block rather than the air above it.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// Nothing is placed unless that block is one of the two grass blocks. The rolls
+				// below are skipped in that case.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// 20 blocks below the ground block, so the template is mostly underground.
+					BlockPos spawnTo = new BlockPos(i, j - 20, k);
+					// nextInt(2) picks from the first two Mirror values only. nextInt(3) picks
+					// from three of the four Rotation values.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.sonicraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places sonicraft:scrap_brain_smokestack in a column whose top block is scrap brain iron.
+ */
+public class ScrapBrainSmokestackFeature extends Feature<NoneFeatureConfiguration> {
+	public static ScrapBrainSmokestackFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ScrapBrainSmokestackFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:scrap_brain_smokestack", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:scrap_brain_smokestack", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:scrap_brain_zone"));
+	/**
+	 * Placement is limited to these two dimension keys; other dimensions return false at once.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public ScrapBrainSmokestackFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(SonicraftModBlocks.SCRAP_BRAIN_IRON_BLOCK.get());
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached once found; while it is missing, each call looks it up again and
+		// returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft", "scrap_brain_smokestack"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for rolls 1..100000 out of 1..1000000, a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// nextInt(1) returns only 0, so the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap gives the first free block above the floor; minus one is the
+				// surface block tested below.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				// Sunk 11 blocks below the surface so the template's base is buried.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 11, z + 0);
+				// Random mirror from the first two values and rotation from the first three; the
+				// return value marks whether anything was placed.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+						.m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

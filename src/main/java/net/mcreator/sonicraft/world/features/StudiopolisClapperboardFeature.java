@@ -1,0 +1,97 @@
+package net.mcreator.sonicraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the clapperboard_spring template on STUDIOPOLIS_ROAD or STUDIOPOLIS_PLATFORM.
+ */
+public class StudiopolisClapperboardFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static StudiopolisClapperboardFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new StudiopolisClapperboardFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:studiopolis_clapperboard", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:studiopolis_clapperboard", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:studiopolis_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius")));
+	/**
+	 * Either block is accepted, and both must be registered before construction.
+	 */
+	private final List<Block> base_blocks = List.of(SonicraftModBlocks.STUDIOPOLIS_ROAD.get(), SonicraftModBlocks.STUDIOPOLIS_PLATFORM.get());
+	private StructureTemplate template = null;
+
+	public StudiopolisClapperboardFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		boolean placedAnyTemplate = false;
+		// The template id differs from the feature id; it is cached once found and retried while
+		// null.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sonicraft", "clapperboard_spring"));
+		if (template == null)
+			return false;
+		// spawn chance in parts per million
+		if (context.m_159776_().nextInt(1000000) + 1 <= 120000) {
+			// Always 1 placement attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The surface block sits one below the OCEAN_FLOOR_WG height.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The column's surface must be one of base_blocks.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin is the base block itself, so the template's bottom layer takes
+					// the road block's position.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Uses processor f_74048_, not the f_74046_ used by the other features here.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+						placedAnyTemplate = true;
+					}
+				}
+			}
+		}
+		return placedAnyTemplate;
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.sonicraft.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for the plain casino night light. It places only in the listed dimensions and only
+ * replaces blocks that its rule test accepts.
+ */
+public class CasinoNightLightFeature extends OreFeature {
+
+	public static CasinoNightLightFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and its configured and placed holders. placedFeature() stays null until
+	 * this runs, and repeated calls replace all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CasinoNightLightFeature();
+		// Veins are up to 4 blocks of the default state of CASINO_NIGHT_LIGHT.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:casino_night_light", FEATURE,
+				new OreConfiguration(CasinoNightLightFeatureRuleTest.INSTANCE,
+						SonicraftModBlocks.CASINO_NIGHT_LIGHT.get().m_49966_(), 4));
+		// 28 attempts per chunk, spread inside the chunk square at heights 0 to 120, and kept only
+		// where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:casino_night_light", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(28), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Target biome set, not read anywhere in this class.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:casino_night_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius")));
+
+	public CasinoNightLightFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside generate_dimensions this returns false and places nothing. Everywhere else it runs
+	 * the normal ore placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension key comes from the server level, since the generation region itself has
+		// none.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CasinoNightLightFeatureRuleTest extends RuleTest {
+
+		static final CasinoNightLightFeatureRuleTest INSTANCE = new CasinoNightLightFeatureRuleTest();
+		private static final Codec<CasinoNightLightFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CasinoNightLightFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * Registers the rule-test type at common setup so the configuration's codec can resolve it
+		 * by name.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("sonicraft:casino_night_light_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * CASINO_NIGHT_STONE and CHAOSTONE are both replaceable in any state. The block list is
+		 * filled on first use, after the registries are ready.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(SonicraftModBlocks.CASINO_NIGHT_STONE.get(), SonicraftModBlocks.CHAOSTONE.get());
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
