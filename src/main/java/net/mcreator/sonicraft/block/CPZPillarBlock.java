@@ -36,7 +36,6 @@ public class CPZPillarBlock extends Block {
         // This default has to be set after the builder in m_7926_ has added AXIS; m_61124_ on a
         // property the definition lacks would fail.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-        this.setRegistryName("cpz_pillar");
     }
 
     @Override

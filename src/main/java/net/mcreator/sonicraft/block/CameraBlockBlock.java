@@ -20,7 +20,6 @@ public class CameraBlockBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_56742_).m_60966_()
                 .m_60993_());
-        this.setRegistryName("camera_block");
     }
 
     /**
@@ -32,7 +31,7 @@ public class CameraBlockBlock extends Block {
     }
 
     @Override
-    public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
         // Picking this block gives a stack of Blocks.f_50016_, not of this block, so the pick
         // result never matches what is placed.
         return new ItemStack(Blocks.f_50016_);

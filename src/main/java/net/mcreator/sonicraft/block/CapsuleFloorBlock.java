@@ -21,7 +21,6 @@ public class CapsuleFloorBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
                 .m_60918_(SoundType.f_56725_).m_60913_(1.0f, 10.0f)
                 .m_60999_());
-        this.setRegistryName("capsule_floor");
     }
 
     @Override

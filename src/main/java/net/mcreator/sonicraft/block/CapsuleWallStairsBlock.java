@@ -28,7 +28,6 @@ public class CapsuleWallStairsBlock extends StairBlock {
             .m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_)
             .m_60918_(SoundType.f_56725_).m_60913_(1.0f, 10.0f)
             .m_60999_().m_60988_());
-        this.setRegistryName("capsule_wall_stairs");
     }
 
     /**

@@ -24,7 +24,6 @@ public class ChaoGardenStoneBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_56720_).m_60913_(1.0f, 10.0f)
                 .m_60999_());
-        this.setRegistryName("chao_garden_stone");
     }
 
     @Override

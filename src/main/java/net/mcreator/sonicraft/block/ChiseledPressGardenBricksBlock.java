@@ -24,7 +24,6 @@ public class ChiseledPressGardenBricksBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_56742_).m_60913_(1.5f, 12.0f)
                 .m_60999_());
-        this.setRegistryName("chiseled_press_garden_bricks");
     }
 
     @Override

@@ -25,7 +25,6 @@ public class CrackedFrostedPressGardenBricksBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                 .m_60918_(SoundType.f_56742_).m_60913_(1.5f, 12.0f)
                 .m_60999_());
-        this.setRegistryName("cracked_frosted_press_garden_bricks");
     }
 
     @Override

@@ -44,7 +44,6 @@ public class DamagedDeathEggMagnetButtonBlock extends Block {
 		// The default state faces NORTH so that a state built without a placement context still
 		// has a valid FACING value.
 		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("damaged_death_egg_magnet_button");
 	}
 
 	@Override
@@ -79,8 +78,8 @@ public class DamagedDeathEggMagnetButtonBlock extends Block {
 	/**
 	 * Picking this damaged block gives the intact DEATH_EGG_MAGNET_BUTTON item, not this block.
 	 */
-	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(SonicraftModBlocks.DEATH_EGG_MAGNET_BUTTON);
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(SonicraftModBlocks.DEATH_EGG_MAGNET_BUTTON.get());
 	}
 
 	@Override
@@ -105,7 +104,7 @@ public class DamagedDeathEggMagnetButtonBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// When the loot table yields nothing, the intact button drops instead of this block.
-		return Collections.singletonList(new ItemStack(SonicraftModBlocks.DEATH_EGG_MAGNET_BUTTON));
+		return Collections.singletonList(new ItemStack(SonicraftModBlocks.DEATH_EGG_MAGNET_BUTTON.get()));
 	}
 
 	@Override

@@ -25,7 +25,6 @@ public class DeathEggArenaFloorBlock extends Block {
 		// Strength is 2.5 to break and 40 for blast resistance; drops are gated by
 		// canHarvestBlock.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2.5f, 40f).m_60999_());
-		setRegistryName("death_egg_arena_floor");
 	}
 
 	@Override

@@ -33,7 +33,6 @@ public class DeathEggBrickPillarBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2.5f, 40f).m_60999_());
 		// Y is the default so that an upright pillar is the base state.
 		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("death_egg_brick_pillar");
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public class DeathEggFloorStairsBlock extends StairBlock {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1.5f, 40f)
 				.m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1.5f, 40f).m_60988_());
-		setRegistryName("death_egg_floor_stairs");
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class DeathEggOuterShellStairsBlock extends StairBlock {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 40f)
 				.m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 40f).m_60999_().m_60988_());
-		setRegistryName("death_egg_outer_shell_stairs");
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class DeathEggOuterShellWallBlock extends WallBlock {
 	public DeathEggOuterShellWallBlock() {
 		// Strength is 2 to break and 40 for blast resistance; drops are gated by canHarvestBlock.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 40f).m_60999_());
-		setRegistryName("death_egg_outer_shell_wall");
 	}
 
 	@Override

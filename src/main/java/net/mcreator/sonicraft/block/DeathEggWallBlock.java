@@ -23,7 +23,6 @@ public class DeathEggWallBlock extends Block {
     public DeathEggWallBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 40f)
                 .m_60999_());
-        setRegistryName("death_egg_wall");
     }
 
     @Override

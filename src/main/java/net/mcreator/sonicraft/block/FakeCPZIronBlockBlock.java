@@ -27,7 +27,6 @@ public class FakeCPZIronBlockBlock extends Block {
     public FakeCPZIronBlockBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56743_).m_60913_(1f, 0.5f)
                 .m_60999_());
-        setRegistryName("fake_cpz_iron_block");
     }
 
     @Override
@@ -68,6 +67,6 @@ public class FakeCPZIronBlockBlock extends Block {
         }
         // When there is no loot-table drop, the real CPZ_IRON_BLOCK is given in place of this
         // block. Breaking a placed fake therefore turns it into a real one.
-        return Collections.singletonList(new ItemStack(SonicraftModBlocks.CPZ_IRON_BLOCK));
+        return Collections.singletonList(new ItemStack(SonicraftModBlocks.CPZ_IRON_BLOCK.get()));
     }
 }

@@ -35,7 +35,6 @@ public class FancySpringYardPillarBlock extends Block {
         // The default state is vertical (Y), so states made without placement context stand
         // upright.
         m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-        setRegistryName("fancy_spring_yard_pillar");
     }
 
     @Override

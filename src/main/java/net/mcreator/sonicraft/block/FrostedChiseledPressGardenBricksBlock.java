@@ -23,7 +23,6 @@ public class FrostedChiseledPressGardenBricksBlock extends Block {
     public FrostedChiseledPressGardenBricksBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 12f)
                 .m_60999_());
-        setRegistryName("frosted_chiseled_press_garden_bricks");
     }
 
     @Override

@@ -29,7 +29,6 @@ public class FrostedPressGardenBrickStairsBlock extends StairBlock {
                 .m_60913_(1.5f, 12f).m_60999_().m_60988_()).m_49966_(),
                 BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 12f)
                         .m_60999_().m_60988_());
-        setRegistryName("frosted_press_garden_brick_stairs");
     }
 
     @Override

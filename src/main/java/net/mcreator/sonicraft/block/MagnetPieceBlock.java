@@ -24,7 +24,6 @@ public class MagnetPieceBlock extends Block {
     public MagnetPieceBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(1f, 2f)
                 .m_60999_());
-        setRegistryName("magnet_piece");
     }
 
     @Override

@@ -27,7 +27,6 @@ public class MagnetPieceStairsBlock extends StairBlock {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(1.0F, 2.0F).m_60999_()
 				.m_60988_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(1.0F, 2.0F).m_60999_()
 						.m_60988_());
-		setRegistryName("magnet_piece_stairs");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class MarbleZoneCaveWallBlock extends Block {
 
 	public MarbleZoneCaveWallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(1.0F, 10.0F).m_60999_());
-		setRegistryName("marble_zone_cave_wall");
 	}
 
 	@Override

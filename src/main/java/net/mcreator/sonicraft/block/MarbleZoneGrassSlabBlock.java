@@ -26,7 +26,6 @@ public class MarbleZoneGrassSlabBlock extends SlabBlock {
 
 	public MarbleZoneGrassSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56710_).m_60913_(1.0F, 10.0F).m_60999_());
-		setRegistryName("marble_zone_grass_slab");
 	}
 
 	@Override

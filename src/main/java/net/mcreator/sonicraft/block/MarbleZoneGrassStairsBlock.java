@@ -30,7 +30,6 @@ public class MarbleZoneGrassStairsBlock extends StairBlock {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56710_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_())
 				.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56710_).m_60913_(1.0F, 10.0F).m_60999_()
 						.m_60988_());
-		setRegistryName("marble_zone_grass_stairs");
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class MegaMackOreBlock extends Block {
 
 	public MegaMackOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(1.0F, 10.0F).m_60999_());
-		setRegistryName("mega_mack_ore");
 	}
 
 	@Override
@@ -52,6 +51,6 @@ public class MegaMackOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fixed fallback count of 2, independent of tool or enchantment.
-		return Collections.singletonList(new ItemStack(SonicraftModItems.MEGA_MACK_BALL, 2));
+		return Collections.singletonList(new ItemStack(SonicraftModItems.MEGA_MACK_BALL.get(), 2));
 	}
 }

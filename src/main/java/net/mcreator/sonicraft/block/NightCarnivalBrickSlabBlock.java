@@ -24,7 +24,6 @@ public class NightCarnivalBrickSlabBlock extends SlabBlock {
 
 	public NightCarnivalBrickSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9F, 6.0F).m_60999_());
-		setRegistryName("night_carnival_brick_slab");
 	}
 
 	@Override

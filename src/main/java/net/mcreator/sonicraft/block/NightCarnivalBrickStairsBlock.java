@@ -26,7 +26,6 @@ public class NightCarnivalBrickStairsBlock extends StairBlock {
 	public NightCarnivalBrickStairsBlock() {
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9F, 6.0F).m_60999_().m_60988_())
 				.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9F, 6.0F).m_60999_().m_60988_());
-		setRegistryName("night_carnival_brick_stairs");
 	}
 
 	@Override

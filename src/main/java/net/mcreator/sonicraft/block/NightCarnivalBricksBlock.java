@@ -23,7 +23,6 @@ public class NightCarnivalBricksBlock extends Block {
 
 	public NightCarnivalBricksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9F, 6.0F).m_60999_());
-		setRegistryName("night_carnival_bricks");
 	}
 
 	@Override

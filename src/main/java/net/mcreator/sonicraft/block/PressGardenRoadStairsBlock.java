@@ -35,7 +35,6 @@ public class PressGardenRoadStairsBlock extends StairBlock {
 		// chain must match it or the stair and its base disagree.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1.1f, 9.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1.1f, 9.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-		setRegistryName("press_garden_road_stairs");
 	}
 
 	@Override
@@ -84,6 +83,6 @@ public class PressGardenRoadStairsBlock extends StairBlock {
 	public static void registerRenderLayer() {
 		// Draws the block in the cutout layer, needed for the non-occluding texture; client side
 		// only.
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.PRESS_GARDEN_ROAD_STAIRS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.PRESS_GARDEN_ROAD_STAIRS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

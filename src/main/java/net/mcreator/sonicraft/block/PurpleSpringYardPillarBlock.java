@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class PurpleSpringYardPillarBlock extends Block {
 	public PurpleSpringYardPillarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("purple_spring_yard_pillar");
 	}
 
 	@Override

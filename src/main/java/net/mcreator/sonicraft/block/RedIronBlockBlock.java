@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class RedIronBlockBlock extends Block {
 	public RedIronBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
-		setRegistryName("red_iron_block");
 	}
 
 	@Override

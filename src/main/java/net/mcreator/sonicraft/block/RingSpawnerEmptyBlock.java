@@ -37,7 +37,6 @@ public class RingSpawnerEmptyBlock extends Block {
 	public RingSpawnerEmptyBlock() {
 		// Hardness -1 makes it unbreakable in survival; collision off lets entities pass through.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56762_).m_60913_(-1, 3.6e6f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-		setRegistryName("ring_spawner_empty");
 	}
 
 	@Override
@@ -55,9 +54,9 @@ public class RingSpawnerEmptyBlock extends Block {
 	}
 
 	@Override
-	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking gives the RING_SPAWNER item, not this empty variant.
-		return new ItemStack(SonicraftModBlocks.RING_SPAWNER);
+		return new ItemStack(SonicraftModBlocks.RING_SPAWNER.get());
 	}
 
 	@Override
@@ -71,7 +70,7 @@ public class RingSpawnerEmptyBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback drop is RING_SPAWNER, matching the pick-block item.
-		return Collections.singletonList(new ItemStack(SonicraftModBlocks.RING_SPAWNER));
+		return Collections.singletonList(new ItemStack(SonicraftModBlocks.RING_SPAWNER.get()));
 	}
 
 	@Override
@@ -98,6 +97,6 @@ public class RingSpawnerEmptyBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Cutout layer so the non-occluding model draws right; client side only.
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.RING_SPAWNER_EMPTY, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.RING_SPAWNER_EMPTY.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

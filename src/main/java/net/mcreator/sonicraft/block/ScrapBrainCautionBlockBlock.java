@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class ScrapBrainCautionBlockBlock extends Block {
 	public ScrapBrainCautionBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("scrap_brain_caution_block");
 	}
 
 	@Override

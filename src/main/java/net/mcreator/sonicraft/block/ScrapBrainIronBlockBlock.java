@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class ScrapBrainIronBlockBlock extends Block {
 	public ScrapBrainIronBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56743_).m_60913_(1f, 30f).m_60999_());
-		setRegistryName("scrap_brain_iron_block");
 	}
 
 	@Override

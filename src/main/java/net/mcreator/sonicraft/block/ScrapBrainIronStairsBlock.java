@@ -26,7 +26,6 @@ public class ScrapBrainIronStairsBlock extends StairBlock {
 		// The supplier Block and the stair's own properties must be kept the same by hand.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60988_());
-		setRegistryName("scrap_brain_iron_stairs");
 	}
 
 	@Override

@@ -46,7 +46,6 @@ public class SilverSonicChamberBlock extends Block {
 		// The default state must set FACING so that a state with no placement context still has a
 		// value for the shape switch.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("silver_sonic_chamber");
 	}
 
 	@Override
@@ -142,7 +141,7 @@ public class SilverSonicChamberBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.SILVER_SONIC_CHAMBER,
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.SILVER_SONIC_CHAMBER.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 

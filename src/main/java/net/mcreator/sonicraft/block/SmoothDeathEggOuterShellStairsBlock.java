@@ -28,7 +28,6 @@ public class SmoothDeathEggOuterShellStairsBlock extends StairBlock {
 		// state. That Block is never given a registry name.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 8f).m_60999_().m_60988_())
 				.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 8f).m_60999_().m_60988_());
-		setRegistryName("smooth_death_egg_outer_shell_stairs");
 	}
 
 	@Override

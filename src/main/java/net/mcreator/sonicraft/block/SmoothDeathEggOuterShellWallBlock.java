@@ -23,7 +23,6 @@ public class SmoothDeathEggOuterShellWallBlock extends WallBlock {
 
 	public SmoothDeathEggOuterShellWallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 8f).m_60999_());
-		setRegistryName("smooth_death_egg_outer_shell_wall");
 	}
 
 	@Override

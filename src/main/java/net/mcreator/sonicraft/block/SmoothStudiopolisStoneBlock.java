@@ -24,7 +24,6 @@ public class SmoothStudiopolisStoneBlock extends Block {
 
 	public SmoothStudiopolisStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.95F, 8.5f).m_60999_());
-		setRegistryName("smooth_studiopolis_stone");
 	}
 
 	@Override

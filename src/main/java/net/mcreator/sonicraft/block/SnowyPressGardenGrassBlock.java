@@ -27,7 +27,6 @@ public class SnowyPressGardenGrassBlock extends Block {
 
 	public SnowyPressGardenGrassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56710_).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("snowy_press_garden_grass");
 	}
 
 	@Override
@@ -39,8 +38,8 @@ public class SnowyPressGardenGrassBlock extends Block {
 	 * Picking always yields the snowy block, regardless of the drop.
 	 */
 	@Override
-	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS);
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get());
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class SnowyPressGardenGrassBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SonicraftModBlocks.PRESS_GARDEN_GRASS));
+		return Collections.singletonList(new ItemStack(SonicraftModBlocks.PRESS_GARDEN_GRASS.get()));
 	}
 
 	/**

@@ -24,7 +24,6 @@ public class SpringYardLampSlabBlock extends SlabBlock {
 		// m_60953_ returns 4 for every state, whatever the state's properties are.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 4)
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
-		setRegistryName("spring_yard_lamp_slab");
 	}
 
 	@Override

@@ -32,7 +32,6 @@ public class SpringYardPillarBlock extends Block {
 	public SpringYardPillarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("spring_yard_pillar");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SpringYardRoadSlabBlock extends SlabBlock {
 	public SpringYardRoadSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_());
-		setRegistryName("spring_yard_road_slab");
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public class SpringYardRoadStairsBlock extends StairBlock {
 		// Both property chains must stay identical, or the base state and the stairs will differ.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60988_());
-		setRegistryName("spring_yard_road_stairs");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class StarLightBrickSlabBlock extends SlabBlock {
 	public StarLightBrickSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8F, 16.0F).m_60999_());
-		setRegistryName("star_light_brick_slab");
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public class StarLightBrickStairsBlock extends StairBlock {
 		super(() -> new Block(
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8F, 16.0F).m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8F, 16.0F).m_60999_().m_60988_());
-		setRegistryName("star_light_brick_stairs");
 	}
 
 	@Override

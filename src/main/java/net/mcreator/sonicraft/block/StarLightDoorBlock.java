@@ -31,7 +31,6 @@ public class StarLightDoorBlock extends DoorBlock {
 	public StarLightDoorBlock() {
 		// The lambda ignores its arguments and returns false for every state and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.4F, 9.0F).m_60999_().m_60955_().m_60924_((state, world, pos) -> false));
-		setRegistryName("star_light_door");
 	}
 
 	@Override
@@ -64,6 +63,6 @@ public class StarLightDoorBlock extends DoorBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STAR_LIGHT_DOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STAR_LIGHT_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

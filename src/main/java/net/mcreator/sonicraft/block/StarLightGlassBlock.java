@@ -25,7 +25,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class StarLightGlassBlock extends Block {
 	public StarLightGlassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.35F, 2.5F).m_60955_().m_60924_((state, world, pos) -> false));
-		setRegistryName("star_light_glass");
 	}
 
 	@Override
@@ -60,6 +59,6 @@ public class StarLightGlassBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STAR_LIGHT_GLASS, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STAR_LIGHT_GLASS.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

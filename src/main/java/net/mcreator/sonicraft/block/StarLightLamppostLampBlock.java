@@ -22,7 +22,6 @@ public class StarLightLamppostLampBlock extends Block {
 		// Light level is fixed at 15 for every state, through the lambda that ignores the state it
 		// is given.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56762_).m_60913_(0.75F, 9.0F).m_60953_(s -> 15).m_60999_());
-		setRegistryName("star_light_lamppost_lamp");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class StarLightRoadBlock extends Block {
 
 	public StarLightRoadBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56743_).m_60913_(1.25F, 15.0F).m_60999_());
-		setRegistryName("star_light_road");
 	}
 
 	@Override

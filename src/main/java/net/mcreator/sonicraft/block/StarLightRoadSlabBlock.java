@@ -21,7 +21,6 @@ public class StarLightRoadSlabBlock extends SlabBlock {
 
 	public StarLightRoadSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1.25F, 15.0F).m_60999_());
-		setRegistryName("star_light_road_slab");
 	}
 
 	@Override

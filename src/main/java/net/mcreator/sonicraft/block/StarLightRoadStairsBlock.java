@@ -24,7 +24,6 @@ public class StarLightRoadStairsBlock extends StairBlock {
 		// supplier that runs only when it is called.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1.25F, 15.0F).m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1.25F, 15.0F).m_60999_().m_60988_());
-		setRegistryName("star_light_road_stairs");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class StudiopolisAudioControlsBlock extends Block {
 
 	public StudiopolisAudioControlsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(0.85F, 10.0F).m_60999_());
-		setRegistryName("studiopolis_audio_controls");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class StudiopolisAwningBlock extends Block {
 
 	public StudiopolisAwningBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 9.5F).m_60999_());
-		setRegistryName("studiopolis_awning");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class StudiopolisBricksBlock extends Block {
 
 	public StudiopolisBricksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.6F, 6.5F).m_60999_());
-		setRegistryName("studiopolis_bricks");
 	}
 
 	@Override

@@ -35,7 +35,6 @@ public class StudiopolisCableBlock extends Block {
 		// The default state uses the Y axis. AXIS must also be added in the state builder below,
 		// or this set call would fail.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("studiopolis_cable");
 	}
 
 	@Override

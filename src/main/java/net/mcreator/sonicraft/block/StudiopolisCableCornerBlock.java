@@ -24,7 +24,6 @@ public class StudiopolisCableCornerBlock extends StairBlock {
 		// supplier is called.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(1.0F, 6.0F).m_60999_().m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(1.0F, 6.0F).m_60999_().m_60988_());
-		setRegistryName("studiopolis_cable_corner");
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class StudiopolisDoorBlock extends DoorBlock {
 	public StudiopolisDoorBlock() {
 		// The last setting returns false for every state and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(0.65F, 6.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		setRegistryName("studiopolis_door");
 	}
 
 	@Override
@@ -64,6 +63,6 @@ public class StudiopolisDoorBlock extends DoorBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STUDIOPOLIS_DOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STUDIOPOLIS_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class StudiopolisInteriorAwningBlock extends Block {
 	public StudiopolisInteriorAwningBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 9.5f).m_60999_());
-		setRegistryName("studiopolis_interior_awning");
 	}
 
 	@Override

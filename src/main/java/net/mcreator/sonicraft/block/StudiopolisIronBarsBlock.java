@@ -28,7 +28,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class StudiopolisIronBarsBlock extends IronBarsBlock {
 	public StudiopolisIronBarsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
-		setRegistryName("studiopolis_iron_bars");
 	}
 
 	@Override
@@ -67,6 +66,6 @@ public class StudiopolisIronBarsBlock extends IronBarsBlock {
 	public static void registerRenderLayer() {
 		// Must run on the client once the block object exists; the predicate accepts only this one
 		// render type and rejects all others.
-		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STUDIOPOLIS_IRON_BARS, renderType -> renderType == RenderType.m_110457_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.STUDIOPOLIS_IRON_BARS.get(), renderType -> renderType == RenderType.m_110457_());
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class StudiopolisRoadBlock extends Block {
 	public StudiopolisRoadBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("studiopolis_road");
 	}
 
 	@Override

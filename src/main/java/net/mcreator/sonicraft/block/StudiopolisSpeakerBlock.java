@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class StudiopolisSpeakerBlock extends Block {
 	public StudiopolisSpeakerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(0.85f, 10f).m_60999_());
-		setRegistryName("studiopolis_speaker");
 	}
 
 	@Override

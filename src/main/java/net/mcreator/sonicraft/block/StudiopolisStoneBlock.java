@@ -22,7 +22,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class StudiopolisStoneBlock extends Block {
 	public StudiopolisStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.95f, 8.5f).m_60999_());
-		setRegistryName("studiopolis_stone");
 	}
 
 	@Override

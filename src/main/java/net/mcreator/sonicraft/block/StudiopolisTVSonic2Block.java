@@ -41,7 +41,6 @@ public class StudiopolisTVSonic2Block extends Block {
 		// Default state faces NORTH; this only works because FACING is added in the state builder
 		// below.
 		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("studiopolis_tv_sonic_2");
 	}
 
 	@Override
@@ -74,9 +73,9 @@ public class StudiopolisTVSonic2Block extends Block {
 	}
 
 	@Override
-	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking gives the shared TV item, not this variant.
-		return new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV);
+		return new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV.get());
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public class StudiopolisTVSonic2Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drop is the shared TV item rather than this variant.
-		return Collections.singletonList(new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV));
+		return Collections.singletonList(new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV.get()));
 	}
 
 	@Override

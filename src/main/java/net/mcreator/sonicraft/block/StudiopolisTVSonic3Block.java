@@ -40,7 +40,6 @@ public class StudiopolisTVSonic3Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(0.6f, 5f).m_60999_());
 		// Default state faces NORTH; this relies on FACING being added in the state builder below.
 		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("studiopolis_tv_sonic_3");
 	}
 
 	@Override
@@ -73,9 +72,9 @@ public class StudiopolisTVSonic3Block extends Block {
 	}
 
 	@Override
-	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking gives the shared TV item, not this variant.
-		return new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV);
+		return new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV.get());
 	}
 
 	@Override
@@ -99,7 +98,7 @@ public class StudiopolisTVSonic3Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback drop is the shared TV item rather than this variant.
-		return Collections.singletonList(new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV));
+		return Collections.singletonList(new ItemStack(SonicraftModBlocks.STUDIOPOLIS_TV.get()));
 	}
 
 	@Override

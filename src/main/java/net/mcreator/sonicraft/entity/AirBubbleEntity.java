@@ -26,8 +26,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -35,8 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * player collision are handed off to procedures.
  */
 public class AirBubbleEntity extends PathfinderMob {
-	public AirBubbleEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(SonicraftModEntities.AIR_BUBBLE, world);
+	public AirBubbleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.AIR_BUBBLE.get(), world);
 	}
 
 	public AirBubbleEntity(EntityType<AirBubbleEntity> type, Level world) {

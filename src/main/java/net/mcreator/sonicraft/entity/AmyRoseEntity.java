@@ -29,8 +29,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,8 +38,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * She drops a hammer on death and never despawns.
  */
 public class AmyRoseEntity extends PathfinderMob {
-	public AmyRoseEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(SonicraftModEntities.AMY_ROSE, world);
+	public AmyRoseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.AMY_ROSE.get(), world);
 	}
 
 	public AmyRoseEntity(EntityType<AmyRoseEntity> type, Level world) {
@@ -62,7 +62,7 @@ public class AmyRoseEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 20, 1, 1.2));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SonicEntity.class, (float) 20));
 		// The final false means the tempt goal is not scared off by the player moving suddenly.
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { SonicraftModItems.SOFT_SERVE_ICE_CREAM }), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { SonicraftModItems.SOFT_SERVE_ICE_CREAM.get() }), false));
 		// Melee speed factor 0.8. The false flag means she drops the target once it is out of
 		// reach.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 0.8, false));
@@ -93,7 +93,7 @@ public class AmyRoseEntity extends PathfinderMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One piko piko hammer always drops, whatever the looting level or the killer.
-		this.m_19983_(new ItemStack(SonicraftModItems.PIKO_PIKO_HAMMER));
+		this.m_19983_(new ItemStack(SonicraftModItems.PIKO_PIKO_HAMMER.get()));
 	}
 
 	@Override

@@ -172,7 +172,7 @@ public class SuperTailsEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.tailshurt"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.tailsdie"));
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -33,8 +33,8 @@ public class TotemOfGuidanceEntity extends AbstractArrow implements ItemSupplier
 	 * Client-side spawn constructor; the packet contents are not read, the entity type is fixed to
 	 * TOTEM_OF_GUIDANCE.
 	 */
-	public TotemOfGuidanceEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(SonicraftModEntities.TOTEM_OF_GUIDANCE, world);
+	public TotemOfGuidanceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftModEntities.TOTEM_OF_GUIDANCE.get(), world);
 	}
 
 	public TotemOfGuidanceEntity(EntityType<? extends TotemOfGuidanceEntity> type, Level world) {
@@ -60,7 +60,7 @@ public class TotemOfGuidanceEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public ItemStack m_7846_() {
 		// The rendered item is always the activated totem, whatever was thrown.
-		return new ItemStack(SonicraftModItems.TOTEM_OF_GUIDANCE_ACTIVATED);
+		return new ItemStack(SonicraftModItems.TOTEM_OF_GUIDANCE_ACTIVATED.get());
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class TotemOfGuidanceEntity extends AbstractArrow implements ItemSupplier
 	 * given damage and knockback.
 	 */
 	public static TotemOfGuidanceEntity shoot(Level world, LivingEntity entity, Random random, float pow, double dmg, int crt) {
-		TotemOfGuidanceEntity entityarrow = new TotemOfGuidanceEntity(SonicraftModEntities.TOTEM_OF_GUIDANCE, entity, world);
+		TotemOfGuidanceEntity entityarrow = new TotemOfGuidanceEntity(SonicraftModEntities.TOTEM_OF_GUIDANCE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pow * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
@@ -127,7 +127,7 @@ public class TotemOfGuidanceEntity extends AbstractArrow implements ItemSupplier
 	 * Aims at a target with fixed speed 1.2 and inaccuracy 12, zero damage and zero knockback.
 	 */
 	public static TotemOfGuidanceEntity shoot(LivingEntity entity, LivingEntity target) {
-		TotemOfGuidanceEntity entityarrow = new TotemOfGuidanceEntity(SonicraftModEntities.TOTEM_OF_GUIDANCE, entity, entity.f_19853_);
+		TotemOfGuidanceEntity entityarrow = new TotemOfGuidanceEntity(SonicraftModEntities.TOTEM_OF_GUIDANCE.get(), entity, entity.f_19853_);
 		// Aim height is 1.1 below the target's eye level.
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();

@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,12 +48,12 @@ public class TubinautEntity extends PathfinderMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName())) {
 			// Weight 8, group size exactly one per spawn attempt.
-			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(SonicraftModEntities.TUBINAUT, 8, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(SonicraftModEntities.TUBINAUT.get(), 8, 1, 1));
 		}
 	}
 
-	public TubinautEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(SonicraftModEntities.TUBINAUT, world);
+	public TubinautEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicraftModEntities.TUBINAUT.get(), world);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class TubinautEntity extends PathfinderMob {
 	public static void init() {
 		// Ground spawns on the heightmap that ignores leaves; whether a spawn is allowed is up to
 		// the procedure, which only sees the world, not the position.
-		SpawnPlacements.m_21754_(SonicraftModEntities.TUBINAUT, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(SonicraftModEntities.TUBINAUT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			double x = pos.m_123341_();
 			double y = pos.m_123342_();
 			double z = pos.m_123343_();

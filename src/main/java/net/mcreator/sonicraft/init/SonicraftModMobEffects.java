@@ -1,51 +1,40 @@
 package net.mcreator.sonicraft.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import net.mcreator.sonicraft.potion.AirTrickMobEffect;
+import net.mcreator.sonicraft.potion.AquaShieldEffectMobEffect;
+import net.mcreator.sonicraft.potion.BulletEffectMobEffect;
+import net.mcreator.sonicraft.potion.DashRailBoostMobEffect;
+import net.mcreator.sonicraft.potion.ExtraWeightMobEffect;
 import net.mcreator.sonicraft.potion.FalseRealityMobEffect;
+import net.mcreator.sonicraft.potion.FlameShieldEffectMobEffect;
+import net.mcreator.sonicraft.potion.HyperFormMobEffect;
 import net.mcreator.sonicraft.potion.InvincibilityMobEffect;
 import net.mcreator.sonicraft.potion.ShieldEffectMobEffect;
 import net.mcreator.sonicraft.potion.SuperFormMobEffect;
+import net.mcreator.sonicraft.potion.SuperShieldEffectMobEffect;
 import net.mcreator.sonicraft.potion.TargetedMobEffect;
+import net.mcreator.sonicraft.potion.ThunderShieldEffectMobEffect;
+import net.mcreator.sonicraft.potion.WarpPointLevitateMobEffect;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicraftModMobEffects {
-	/**
-	 * This list must stay declared above the effect fields. Static fields initialise in source
-	 * order, so register() would otherwise hit a null list while building INVINCIBILITY.
-	 */
-	private static final List<MobEffect> REGISTRY = new ArrayList<>();
-	/**
-	 * Each effect is built once, when the class loads, and the same instance is both exposed here
-	 * and handed to the registry.
-	 */
-	public static final MobEffect INVINCIBILITY = register(new InvincibilityMobEffect());
-	public static final MobEffect SHIELD_EFFECT = register(new ShieldEffectMobEffect());
-	public static final MobEffect SUPER_FORM = register(new SuperFormMobEffect());
-	public static final MobEffect TARGETED = register(new TargetedMobEffect());
-	public static final MobEffect FALSE_REALITY = register(new FalseRealityMobEffect());
-
-	/**
-	 * Stores the effect for the registry event and returns it unchanged, so a field can be
-	 * declared and queued in one expression.
-	 */
-	private static MobEffect register(MobEffect effect) {
-		REGISTRY.add(effect);
-		return effect;
-	}
-
-	/**
-	 * Runs on the mod event bus, so effects reach the registry in the order of the fields above.
-	 */
-	@SubscribeEvent
-	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
-		// Registers every queued effect in one call. An empty list registers nothing and raises no
-		// error.
-		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
-	}
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "sonicraft");
+	public static final RegistryObject<MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", () -> new InvincibilityMobEffect());
+	public static final RegistryObject<MobEffect> SHIELD_EFFECT = REGISTRY.register("shield_effect", () -> new ShieldEffectMobEffect());
+	public static final RegistryObject<MobEffect> SUPER_FORM = REGISTRY.register("super_form", () -> new SuperFormMobEffect());
+	public static final RegistryObject<MobEffect> TARGETED = REGISTRY.register("targeted", () -> new TargetedMobEffect());
+	public static final RegistryObject<MobEffect> FALSE_REALITY = REGISTRY.register("false_reality", () -> new FalseRealityMobEffect());
+	public static final RegistryObject<MobEffect> AIR_TRICK = REGISTRY.register("air_trick", () -> new AirTrickMobEffect());
+	public static final RegistryObject<MobEffect> HYPER_FORM = REGISTRY.register("hyper_form", () -> new HyperFormMobEffect());
+	public static final RegistryObject<MobEffect> WARP_POINT_LEVITATE = REGISTRY.register("warp_point_levitate", () -> new WarpPointLevitateMobEffect());
+	public static final RegistryObject<MobEffect> FLAME_SHIELD_EFFECT = REGISTRY.register("flame_shield_effect", () -> new FlameShieldEffectMobEffect());
+	public static final RegistryObject<MobEffect> AQUA_SHIELD_EFFECT = REGISTRY.register("aqua_shield_effect", () -> new AquaShieldEffectMobEffect());
+	public static final RegistryObject<MobEffect> THUNDER_SHIELD_EFFECT = REGISTRY.register("thunder_shield_effect", () -> new ThunderShieldEffectMobEffect());
+	public static final RegistryObject<MobEffect> SUPER_SHIELD_EFFECT = REGISTRY.register("super_shield_effect", () -> new SuperShieldEffectMobEffect());
+	public static final RegistryObject<MobEffect> BULLET_EFFECT = REGISTRY.register("bullet_effect", () -> new BulletEffectMobEffect());
+	public static final RegistryObject<MobEffect> DASH_RAIL_BOOST = REGISTRY.register("dash_rail_boost", () -> new DashRailBoostMobEffect());
+	public static final RegistryObject<MobEffect> EXTRA_WEIGHT = REGISTRY.register("extra_weight", () -> new ExtraWeightMobEffect());
 }

@@ -46,13 +46,12 @@ public class PikoPikoHammerItem extends SwordItem {
 	}
 
 	/**
-	 * The parent's hit result is kept and returned unchanged.
+	 * The parent's swing result is kept and returned unchanged.
 	 */
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The procedure runs on every hit, at the position of the entity that was struck, not the
-		// attacker.
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// The procedure runs on every swing, hit or miss, at the position of the swinging entity.
 		PikoPikoHammerEntitySwingsItemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}

@@ -44,7 +44,7 @@ public abstract class SpeedShoesItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(SonicraftModBlocks.GOLD_RING));
+				return Ingredient.m_43927_(new ItemStack(SonicraftModBlocks.GOLD_RING.get()));
 			}
 
 			@Override
@@ -70,7 +70,6 @@ public abstract class SpeedShoesItem extends ArmorItem {
 	public static class Boots extends SpeedShoesItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_MISC));
-			setRegistryName("speed_shoes_boots");
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.sonicraft.potion;
 
 import net.mcreator.sonicraft.procedures.SuperFormOnPotionActiveTickProcedure;
 import net.mcreator.sonicraft.procedures.SuperFormPotionExpiresProcedure;
+import net.mcreator.sonicraft.procedures.SuperFormPotionStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +20,11 @@ public class SuperFormMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.sonicraft.super_form";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		SuperFormPotionStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

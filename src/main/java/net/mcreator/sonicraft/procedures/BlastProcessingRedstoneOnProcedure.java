@@ -18,7 +18,7 @@ public class BlastProcessingRedstoneOnProcedure {
 		// Entities can only be spawned on the server level; on the client only the block is
 		// removed.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BlastProcessingPrimedEntity(SonicraftModEntities.BLAST_PROCESSING_PRIMED, _level);
+			Entity entityToSpawn = new BlastProcessingPrimedEntity(SonicraftModEntities.BLAST_PROCESSING_PRIMED.get(), _level);
 			// The 0.5 offsets centre the entity on the block in x and z, and the rotation is fixed
 			// at zero.
 			entityToSpawn.m_7678_(x + 0.5, y, z + 0.5, 0, 0);

@@ -8,6 +8,6 @@ public class IceBombRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Swaps the block at the truncated position for the primed ice bomb, and flag 3 makes the
 		// change visible to clients.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SonicraftModBlocks.ICE_BOMB_PRIMED.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), SonicraftModBlocks.ICE_BOMB_PRIMED.get().m_49966_(), 3);
 	}
 }

@@ -23,7 +23,7 @@ public class IceBombaOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof SonicEntity
 				|| (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Player) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new IceBombaNoBombEntity(SonicraftModEntities.ICE_BOMBA_NO_BOMB, (ServerLevel) _level);
+				Entity entityToSpawn = new IceBombaNoBombEntity(SonicraftModEntities.ICE_BOMBA_NO_BOMB.get(), (ServerLevel) _level);
 				// The replacement copies the position and yaw, and its body and head rotation are
 				// set from the same yaw so it faces the same way.
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
@@ -36,7 +36,7 @@ public class IceBombaOnEntityTickUpdateProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, x, y, z, SonicraftModBlocks.ICE_BOMB_PRIMED.m_49966_());
+				FallingBlockEntity entityToSpawn = new FallingBlockEntity(_level, x, y, z, SonicraftModBlocks.ICE_BOMB_PRIMED.get().m_49966_());
 				entityToSpawn.f_31942_ = 1;
 				_level.m_7967_(entityToSpawn);
 			}

@@ -9,8 +9,9 @@ import net.mcreator.sonicraft.entity.ReplicaChaosEntity;
 import net.mcreator.sonicraft.entity.ReplicaMetalSonicEntity;
 import net.mcreator.sonicraft.entity.ReplicaShadowEntity;
 import net.mcreator.sonicraft.init.SonicraftModItems;
-import net.mcreator.sonicraft.init.SonicraftModParticles;
+import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -46,13 +47,13 @@ public class InfiniteEntityDiesProcedure {
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(SonicraftModParticles.ENERGY_CUBES, x, y + 0.5, z, 8, 0.3, 0.5, 0.3, 0);
+			_level.m_8767_((SimpleParticleType) (SonicraftModParticleTypes.ENERGY_CUBES.get()), x, y + 0.5, z, 8, 0.3, 0.5, 0.3, 0);
 		// The drops and the replica damage happen only for an InfiniteEntity, and only when the
 		// game rule checked here is on.
 		if ((entity instanceof InfiniteEntity) && world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get()));
 					// A pickup delay of 10 ticks stops the items being picked up right away.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
@@ -60,7 +61,7 @@ public class InfiniteEntityDiesProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SonicraftModItems.PHANTOM_RUBY));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SonicraftModItems.PHANTOM_RUBY.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

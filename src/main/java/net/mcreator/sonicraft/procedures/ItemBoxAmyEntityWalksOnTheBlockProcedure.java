@@ -42,7 +42,7 @@ public class ItemBoxAmyEntityWalksOnTheBlockProcedure {
 				}
 			}
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+			BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carry over matching properties from the current block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -62,7 +62,7 @@ public class ItemBoxAmyEntityWalksOnTheBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 4, 0.3, 0.3, 0.3, 0);
 			if (world instanceof ServerLevel _level) {
 				// Amy Rose spawns at the box position with a random yaw from 0 to 360.
-				Entity entityToSpawn = new AmyRoseEntity(SonicraftModEntities.AMY_ROSE, (ServerLevel) _level);
+				Entity entityToSpawn = new AmyRoseEntity(SonicraftModEntities.AMY_ROSE.get(), (ServerLevel) _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -83,7 +83,7 @@ public class ItemBoxAmyEntityWalksOnTheBlockProcedure {
 			// This branch runs the same steps as the player branch, so changes to one should be
 			// made to the other.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+			BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carry over matching properties from the current block state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -100,7 +100,7 @@ public class ItemBoxAmyEntityWalksOnTheBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 4, 0.3, 0.3, 0.3, 0);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new AmyRoseEntity(SonicraftModEntities.AMY_ROSE, (ServerLevel) _level);
+				Entity entityToSpawn = new AmyRoseEntity(SonicraftModEntities.AMY_ROSE.get(), (ServerLevel) _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -39,7 +39,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 				// Casting to int truncates toward zero, so negative fractional coordinates round
 				// up, e.g. -0.5 becomes 0, not -1.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the current block state that the broken box also
 				// declares by name. Values the target rejects are dropped silently by the empty
@@ -89,7 +89,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 					// effect call throws, the listener stays registered and retries every tick.
 					private void run() {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT, 9999999, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT.get(), 9999999, 0, false, false));
 						if (this.world instanceof Level _level)
 							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
@@ -102,7 +102,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -139,7 +139,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 
 					private void run() {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT, 9999999, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT.get(), 9999999, 0, false, false));
 						if (this.world instanceof Level _level)
 							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);

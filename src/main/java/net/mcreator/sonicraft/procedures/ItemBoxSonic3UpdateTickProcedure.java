@@ -15,13 +15,13 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class ItemBoxSonic3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3) == false
-				&& ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3) == false
-				&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3) == false
-				&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3) == false) {
+		if (((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3.get()) == false
+				&& ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3.get()) == false
+				&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3.get()) == false
+				&& ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == SonicraftModBlocks.SEGA_GENESIS_SONIC_3.get()) == false) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = SonicraftModBlocks.ITEM_BOX.m_49966_();
+				BlockState _bs = SonicraftModBlocks.ITEM_BOX.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Only properties that exist by name on ITEM_BOX are carried over. Values it
 				// rejects are skipped.

@@ -36,7 +36,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 				// The position comes from truncating the coordinates, matching the other item-box
 				// procedures.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -53,7 +53,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 			// Spawning happens only on the server side. The entity faces a random yaw between 0
 			// and 360 degrees with zero pitch.
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new SonicEntity(SonicraftModEntities.SONIC, _serverLevel);
+				Entity entityToSpawn = new SonicEntity(SonicraftModEntities.SONIC.get(), _serverLevel);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				// finalizeSpawn is called before the entity is added, so mob setup sees the local
 				// difficulty at its block position.
@@ -66,7 +66,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.m_49966_();
+				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

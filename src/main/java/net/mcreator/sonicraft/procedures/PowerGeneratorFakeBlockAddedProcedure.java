@@ -55,7 +55,7 @@ public class PowerGeneratorFakeBlockAddedProcedure {
 			private void run() {
 				// The block is checked again, so if it was already broken or swapped nothing
 				// explodes, but the listener is still unregistered.
-				if (this.world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == SonicraftModBlocks.POWER_GENERATOR_FAKE) {
+				if (this.world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == SonicraftModBlocks.POWER_GENERATOR_FAKE.get()) {
 					// The block is set to air with flag 3, which updates neighbours and clients,
 					// before the explosion of power 10 goes off.
 					this.world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);

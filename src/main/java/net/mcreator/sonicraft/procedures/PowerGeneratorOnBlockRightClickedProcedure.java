@@ -29,9 +29,9 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			return;
 		// Only the main-hand item is checked. A non-living entity is given the empty stack, so no
 		// branch matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_GREEN) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_GREEN.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_GREEN.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_GREEN.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			// Property values from the current block are copied onto the new variant's default
 			// state, matched by property name.
@@ -57,11 +57,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				// Clears at most 1 matching item, checked by item identity, from the inventory and
 				// the crafting grid. Creative players lose it too.
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_YELLOW) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_YELLOW.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_YELLOW.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_YELLOW.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -76,11 +76,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_BLUE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_BLUE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_BLUE.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_BLUE.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -95,11 +95,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_PURPLE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_PURPLE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_PURPLE.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_PURPLE.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -114,11 +114,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_WHITE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_WHITE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_WHITE.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_WHITE.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -133,11 +133,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_LIGHT_BLUE.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_LIGHT_BLUE.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -152,11 +152,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_RED) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_RED.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_RED.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_RED.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -171,11 +171,11 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_FAKE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_FAKE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_FAKE.m_49966_();
+			BlockState _bs = SonicraftModBlocks.POWER_GENERATOR_FAKE.get().m_49966_();
 			BlockState _bso = world.m_8055_(pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,7 +190,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Only the main hand is checked, so a key held in the off hand does nothing.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.SPECIAL_STAGE_KEY)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.SPECIAL_STAGE_KEY.get())) {
 			// These are exact double comparisons, so only the whole values 0 to 7 match a branch.
 			// Any other value gives nothing and consumes nothing. If the capability is missing,
 			// the read falls back to a fresh PlayerVariables and the ifPresent write below is
@@ -35,7 +35,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				if (entity instanceof Player _player) {
 					// Emerald order by counter value: 0 green, 1 yellow, 2 blue, 3 purple, 4
 					// white, 5 light blue, 6 red.
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get());
 					_setstack.m_41764_(1);
 					// giveItemToPlayer drops the stack into the world when the inventory has no
 					// room, so a full inventory does not block the reward.
@@ -48,7 +48,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					// Removes at most one key, matched by item type only, from anywhere in the
 					// inventory including the crafting grid. It is not necessarily taken from the
 					// hand that was checked.
@@ -71,7 +71,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				// Each following branch repeats the same steps with the next emerald and moves the
 				// counter up by one.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -80,7 +80,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -95,7 +95,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 			} else if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SonicraftModVariables.PlayerVariables())).emeralds_collected == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -104,7 +104,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -119,7 +119,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 			} else if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SonicraftModVariables.PlayerVariables())).emeralds_collected == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -128,7 +128,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -143,7 +143,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 			} else if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SonicraftModVariables.PlayerVariables())).emeralds_collected == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -152,7 +152,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -167,7 +167,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 			} else if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SonicraftModVariables.PlayerVariables())).emeralds_collected == 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -176,7 +176,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -191,7 +191,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 			} else if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SonicraftModVariables.PlayerVariables())).emeralds_collected == 6) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -200,7 +200,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());
@@ -217,7 +217,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				// At 7 the counter is never advanced, so every later key keeps yielding 50 rings
 				// and the ring sound.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModBlocks.GOLD_RING);
+					ItemStack _setstack = new ItemStack(SonicraftModBlocks.GOLD_RING.get());
 					_setstack.m_41764_(50);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -226,7 +226,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ring.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY);
+					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
 					_player.m_150109_().m_36022_(p -> {
 						return _stktoremove.m_41720_() == p.m_41720_();
 					}, 1, _player.f_36095_.m_39730_());

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SlotMachineResultEggmanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState matchCheck = Blocks.f_50016_.m_49966_();
-		matchCheck = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_EGGMAN.m_49966_();
+		matchCheck = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_EGGMAN.get().m_49966_();
 		// Blocks are compared, not full states, one level above the machine. The centre must
 		// match, plus one of the +X/+Z neighbours and one of the -X/-Z neighbours. A straight row
 		// on either axis passes, and so do corners such as +X with -Z.

@@ -30,7 +30,7 @@ public class SlotMachineResultNetheriteProcedure {
 		// The first value is always replaced; only the wheel block below is compared, so
 		// properties of the state never affect a match.
 		BlockState slot1 = Blocks.f_50016_.m_49966_();
-		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_NETHERITE.m_49966_();
+		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_NETHERITE.get().m_49966_();
 		// Middle wheel above must match, plus one matching wheel on each side along either axis
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() && (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() || world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).m_60734_() == slot1.m_60734_()) && (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
 				|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == slot1.m_60734_())) {

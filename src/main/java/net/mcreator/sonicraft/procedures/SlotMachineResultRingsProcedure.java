@@ -29,7 +29,7 @@ public class SlotMachineResultRingsProcedure {
 		BlockState slot1 = Blocks.f_50016_.m_49966_();
 		// The (int) casts truncate toward zero; with whole block coordinates this reads the row
 		// directly above the machine.
-		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_RINGS.m_49966_();
+		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_RINGS.get().m_49966_();
 		// Middle wheel above must match, plus one matching wheel on each side along either axis
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() && (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() || world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).m_60734_() == slot1.m_60734_()) && (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
 				|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == slot1.m_60734_())) {
@@ -41,7 +41,7 @@ public class SlotMachineResultRingsProcedure {
 				// rewarded; others get nothing.
 				Entity _entfound = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 				if (_entfound instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModBlocks.GOLD_RING);
+					ItemStack _setstack = new ItemStack(SonicraftModBlocks.GOLD_RING.get());
 					// A single 25-ring stack is handed over; any part that does not fit is dropped
 					// by the helper, not lost.
 					_setstack.m_41764_(25);

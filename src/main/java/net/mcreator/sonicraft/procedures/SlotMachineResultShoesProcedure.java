@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SlotMachineResultShoesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState slot1 = Blocks.f_50016_.m_49966_();
-		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_SHOES.m_49966_();
+		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_SHOES.get().m_49966_();
 		// Middle wheel above must match, plus one matching wheel on each side along either axis
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() && (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_() || world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).m_60734_() == slot1.m_60734_()) && (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
 				|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == slot1.m_60734_())) {
@@ -37,7 +37,7 @@ public class SlotMachineResultShoesProcedure {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()) {
 				Entity _entfound = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 				if (_entfound instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SonicraftModItems.SPEED_SHOES_BOOTS);
+					ItemStack _setstack = new ItemStack(SonicraftModItems.SPEED_SHOES_BOOTS.get());
 					_setstack.m_41764_(1);
 					// The boots are given as one item; a full inventory makes the helper drop
 					// them.

@@ -1,7 +1,8 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.mcreator.sonicraft.init.SonicraftModParticles;
+import net.mcreator.sonicraft.init.SonicraftModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -16,6 +17,6 @@ public class SplatsEntityFallsProcedure {
 		}
 		// Random offset in [-0.5, 0.5) on x and z spreads the particle over the block; the 0.3 is
 		// in the middle speed argument.
-		world.m_7106_(SonicraftModParticles.INK_DROP, (Math.random() - 0.5) + x, y, (Math.random() - 0.5) + z, 0, 0.3, 0);
+		world.m_7106_((SimpleParticleType) (SonicraftModParticleTypes.INK_DROP.get()), (Math.random() - 0.5) + x, y, (Math.random() - 0.5) + z, 0, 0.3, 0);
 	}
 }

@@ -32,7 +32,7 @@ public class StudiopolisTVSonic1UpdateTickProcedure {
 						try {
 							// If an old value is not valid for the TV's property, the exception is
 							// swallowed and the default stays.
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -22,12 +22,12 @@ public class SuperFormEmeraldsRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftModMobEffects.SUPER_FORM))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftModMobEffects.SUPER_FORM.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(SonicraftModMobEffects.SUPER_FORM);
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicraftModBlocks.GOLD_RING))) {
+				_entity.m_21195_(SonicraftModMobEffects.SUPER_FORM.get());
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicraftModBlocks.GOLD_RING.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SUPER_FORM, 99999999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SUPER_FORM.get(), 99999999, 0, false, false));
 			if (world instanceof Level _level)
 				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:super.transform")), SoundSource.NEUTRAL, 1, 1);

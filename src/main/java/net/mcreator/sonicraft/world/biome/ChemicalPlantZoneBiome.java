@@ -24,8 +24,8 @@ public class ChemicalPlantZoneBiome
 	 * Built once when the class loads, so createBiome and init hand out the same object. It uses
 	 * the road block state first and the iron block state for the other two slots.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SonicraftModBlocks.CPZ_ROAD.m_49966_(), SonicraftModBlocks.CPZ_IRON_BLOCK.m_49966_(),
-			SonicraftModBlocks.CPZ_IRON_BLOCK.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SonicraftModBlocks.CPZ_ROAD.get().m_49966_(), SonicraftModBlocks.CPZ_IRON_BLOCK.get().m_49966_(),
+			SonicraftModBlocks.CPZ_IRON_BLOCK.get().m_49966_()));
 
 	public static Biome createBiome()
 	{

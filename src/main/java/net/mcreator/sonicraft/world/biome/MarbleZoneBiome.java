@@ -39,15 +39,15 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class MarbleZoneBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			SonicraftModBlocks.MARBLE_ZONE_GRASS.m_49966_(), SonicraftModBlocks.MARBLE_ZONE_STONE.m_49966_(),
-			SonicraftModBlocks.MARBLE_ZONE_STONE.m_49966_()));
+			SonicraftModBlocks.MARBLE_ZONE_GRASS.get().m_49966_(), SonicraftModBlocks.MARBLE_ZONE_STONE.get().m_49966_(),
+			SonicraftModBlocks.MARBLE_ZONE_STONE.get().m_49966_()));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15882518).m_48034_(-52480).m_48037_(-39424).m_48040_(-15882518)
 				.m_48043_(-11094498).m_48045_(-11101382)
 				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.marble"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.BLUE_MARBLE_ZONE_PILLAR.m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.BLUE_MARBLE_ZONE_PILLAR.get().m_49966_()),
 						new StraightTrunkPlacer(7, 2, 0),
 						new SimpleStateProvider(Blocks.f_50016_.m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
@@ -59,9 +59,9 @@ public class MarbleZoneBiome {
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.RICKY, 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.ROCKY, 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.CATERKILLER, 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.RICKY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.ROCKY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.CATERKILLER.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0f)
 				.m_47609_(2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

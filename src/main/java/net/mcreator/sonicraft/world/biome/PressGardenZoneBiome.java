@@ -39,17 +39,17 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class PressGardenZoneBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			SonicraftModBlocks.PRESS_GARDEN_GRASS.m_49966_(), SonicraftModBlocks.FROSTED_PRESS_GARDEN_BRICKS.m_49966_(),
-			SonicraftModBlocks.FROSTED_PRESS_GARDEN_BRICKS.m_49966_()));
+			SonicraftModBlocks.PRESS_GARDEN_GRASS.get().m_49966_(), SonicraftModBlocks.FROSTED_PRESS_GARDEN_BRICKS.get().m_49966_(),
+			SonicraftModBlocks.FROSTED_PRESS_GARDEN_BRICKS.get().m_49966_()));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6697729).m_48034_(-13027127).m_48037_(-13027127).m_48040_(-6697729)
 				.m_48043_(-3407770).m_48045_(-3407770)
 				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.pressgarden"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.CHILLY_BLOSSOM_LOG.m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.CHILLY_BLOSSOM_LOG.get().m_49966_()),
 						new MegaJungleTrunkPlacer(8, 2, 19),
-						new SimpleStateProvider(SonicraftModBlocks.CHILLY_BLOSSOM_LEAVES.m_49966_()),
+						new SimpleStateProvider(SonicraftModBlocks.CHILLY_BLOSSOM_LEAVES.get().m_49966_()),
 						new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 						new TwoLayersFeatureSize(1, 1, 2))
@@ -61,9 +61,9 @@ public class PressGardenZoneBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.POCKY, 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.ICE_BOMBA, 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.PECKY, 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.POCKY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.ICE_BOMBA.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.PECKY.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.3f).m_47607_(0.2f)
 				.m_47609_(0.1f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -18,9 +18,9 @@ public class TestZoneBiome {
     // Default surface builder using the test zone block for top, under and underwater layers
     private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER =
 
-            SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SonicraftModBlocks.TEST_ZONE_BLOCK.m_49966_(),
+            SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SonicraftModBlocks.TEST_ZONE_BLOCK.get().m_49966_(),
 
-                    SonicraftModBlocks.TEST_ZONE_BLOCK.m_49966_(), SonicraftModBlocks.TEST_ZONE_BLOCK.m_49966_()));
+                    SonicraftModBlocks.TEST_ZONE_BLOCK.get().m_49966_(), SonicraftModBlocks.TEST_ZONE_BLOCK.get().m_49966_()));
 
     /**
      * Each call builds a new Biome, but they all share the single static SURFACE_BUILDER, the same

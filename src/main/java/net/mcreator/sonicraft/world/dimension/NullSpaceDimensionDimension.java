@@ -36,7 +36,7 @@ public class NullSpaceDimensionDimension {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(SonicraftModBlocks.NULL_SPACE_STONE);
+			replaceableBlocks.add(SonicraftModBlocks.NULL_SPACE_STONE.get());
 			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("sonicraft:null_space")).m_47536_()
 					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("sonicraft:null_space")).m_47536_()

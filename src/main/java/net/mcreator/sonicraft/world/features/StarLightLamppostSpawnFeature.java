@@ -5,7 +5,10 @@ import java.util.Set;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -29,17 +33,27 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class StarLightLamppostSpawnFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final StarLightLamppostSpawnFeature FEATURE =
-            (StarLightLamppostSpawnFeature)new StarLightLamppostSpawnFeature().setRegistryName("sonicraft:star_light_lamppost_spawn");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE =
-            FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static StarLightLamppostSpawnFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new StarLightLamppostSpawnFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:star_light_lamppost_spawn", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:star_light_lamppost_spawn", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
 
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
                 new ResourceLocation("sonicraft:star_light_zone")
             );
 
     private final List<Block> base_blocks = List.of(
-            SonicraftModBlocks.STAR_LIGHT_ROAD
+            SonicraftModBlocks.STAR_LIGHT_ROAD.get()
     );
 
     /**

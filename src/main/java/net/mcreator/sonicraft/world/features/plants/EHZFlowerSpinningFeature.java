@@ -1,39 +1,52 @@
 package net.mcreator.sonicraft.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Places a patch of the EHZ_FLOWER_SPINNING block by way of DefaultFlowerFeature. It only does so
  * in the two dimensions that m_142674_ accepts.
  */
 public class EHZFlowerSpinningFeature extends DefaultFlowerFeature {
-	public static final EHZFlowerSpinningFeature FEATURE = (EHZFlowerSpinningFeature) (new EHZFlowerSpinningFeature()).setRegistryName("sonicraft:ehz_flower_spinning");
-	/**
-	 * Each placed block is the block's m_49966_ state, so every block in the patch is the same.
-	 * The chain matches the other EHZ files here, including the last argument of 3.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(SonicraftModBlocks.EHZ_FLOWER_SPINNING.m_49966_()),
-					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(3);
+	public static EHZFlowerSpinningFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EHZFlowerSpinningFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonicraft:ehz_flower_spinning", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+				BlockStateProvider.m_191384_(SonicraftModBlocks.EHZ_FLOWER_SPINNING.get().m_49966_())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sonicraft:ehz_flower_spinning", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	/**
 	 * Holds one biome id. Listing more ids here changes nothing about the dimension check below.
 	 */

@@ -55,11 +55,7 @@ public class MushroomHillToadstoolFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonicraft:mushroom_hill_zone"));
-	/**
-	 * Unlike the other plants, the overworld is left out, so this feature is skipped everywhere
-	 * but the one dimension named here.
-	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_,
 			new ResourceLocation("sonicraft:angel_island")));
 
 	public MushroomHillToadstoolFeature() {
@@ -67,7 +63,7 @@ public class MushroomHillToadstoolFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Returns false before any placement when the level is not in that dimension.
+	 * Returns false before any placement when the level is not in those dimensions.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

@@ -43,11 +43,11 @@ public class PressGardenZoneTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// Each trunk position gets its own random roll, so trees decorate unevenly.
 		trunkPositions.forEach(pos -> {
-			// With a 2 in 3 chance, places air at trunk positions that have air below them
+			// With a 2 in 3 chance, places air below trunk positions where that block is air
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos))
-					placer.accept(pos, Blocks.f_50016_.m_49966_());
+					placer.accept(blockpos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

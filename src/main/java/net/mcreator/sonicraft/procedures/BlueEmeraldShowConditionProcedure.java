@@ -1,0 +1,20 @@
+package net.mcreator.sonicraft.procedures;
+
+import net.mcreator.sonicraft.network.SonicraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Show condition of the blue chaos emerald button in the player's chaos emerald screen: true once
+ * the player's blue_chaos_emerald_collected flag has been set, false before (and for a player with
+ * no variables).
+ */
+public class BlueEmeraldShowConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SonicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicraftModVariables.PlayerVariables())).blue_chaos_emerald_collected) {
+			return true;
+		}
+		return false;
+	}
+}

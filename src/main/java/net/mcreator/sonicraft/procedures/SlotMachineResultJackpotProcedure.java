@@ -1,0 +1,61 @@
+package net.mcreator.sonicraft.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Last link of the result chain (Rings, Shield, Shoes, Netherite, Eggman, Jackpot): three jackpot
+ * wheels in a row pay out 150 gold rings to the nearest player, with the extra-life jingle. With no
+ * matching row at all the spin pays nothing.
+ */
+public class SlotMachineResultJackpotProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState slot1 = Blocks.f_50016_.m_49966_();
+		slot1 = SonicraftModBlocks.CASINO_NIGHT_SLOT_WHEEL_JACKPOT.get().m_49966_();
+		// Middle wheel above must match, plus one matching wheel on each side along either axis
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
+				&& (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
+						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).m_60734_() == slot1.m_60734_())
+				&& (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == slot1.m_60734_()
+						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == slot1.m_60734_())) {
+			if (world instanceof Level _level) {
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:sonic.1up")),
+						SoundSource.NEUTRAL, 1, 1);
+			}
+			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()) {
+				Entity _entfound = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+				if (_entfound instanceof Player _player) {
+					// 150 rings, handed over as two full stacks of 64 and one of 22; whatever does
+					// not fit is dropped by the helper.
+					ItemStack _setstack = new ItemStack(SonicraftModBlocks.GOLD_RING.get());
+					_setstack.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemStack _setstack2 = new ItemStack(SonicraftModBlocks.GOLD_RING.get());
+					_setstack2.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack2);
+					ItemStack _setstack3 = new ItemStack(SonicraftModBlocks.GOLD_RING.get());
+					_setstack3.m_41764_(22);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack3);
+				}
+			}
+		}
+	}
+}

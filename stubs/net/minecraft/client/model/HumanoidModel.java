@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.HumanoidModel: the player-shaped model built from a baked root part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+}

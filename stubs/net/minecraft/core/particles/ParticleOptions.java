@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.core.particles.ParticleOptions: what is spawned as a particle.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	// getType
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.core.particles.ParticleType: a registrable particle kind.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	// getOverrideLimiter
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

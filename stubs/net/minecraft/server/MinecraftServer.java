@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.server.MinecraftServer: holds its levels by dimension, the command runner and the advancement list.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+	}
+
+	// Stand-in: adds a level to this server (by its dimension) and sets this as its server.
+	public void addLevel(ServerLevel level) {
+		levels.put(level.m_46472_(), level);
+		level.setServer(this);
+	}
+
+	// overworld: the overworld level, made on first use when none was added.
+	public ServerLevel m_129783_() {
+		ServerLevel overworld = levels.get(Level.f_46428_);
+		if (overworld == null) {
+			overworld = new ServerLevel(Level.f_46428_);
+			addLevel(overworld);
+		}
+		return overworld;
+	}
+
+	// getCommands
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.server.level.ServerPlayer: the server's player, with its connection, server, game mode and advancements.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public boolean m_143403_(GameType gameType) {
+		if (f_8941_.gameModeForPlayer == gameType)
+			return false;
+		f_8941_.gameModeForPlayer = gameType;
+		return true;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	// A server player is moved through its connection.
+	@Override
+	public void m_6021_(double x, double y, double z) {
+		f_8906_.m_9774_(x, y, z, this.m_146908_(), this.m_146909_());
+	}
+}

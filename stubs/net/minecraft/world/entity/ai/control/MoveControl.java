@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.ai.control.MoveControl: steers a mob towards a wanted position.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	private final Mob mob;
+
+	public MoveControl(Mob mob) {
+		this.mob = mob;
+	}
+}

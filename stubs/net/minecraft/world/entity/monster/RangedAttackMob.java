@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.monster.RangedAttackMob: a mob that can shoot at a target.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	default void m_6504_(LivingEntity target, float distanceFactor) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.projectile.ItemSupplier: an entity drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	default ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

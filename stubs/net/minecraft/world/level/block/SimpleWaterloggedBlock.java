@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.SimpleWaterloggedBlock: marks a block that can hold water.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

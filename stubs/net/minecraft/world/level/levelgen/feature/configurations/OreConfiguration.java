@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: which blocks an ore vein replaces, with what, and how many.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	// CODEC
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}

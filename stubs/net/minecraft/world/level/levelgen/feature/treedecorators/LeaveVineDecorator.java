@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator: the leaf-vine decorator; here it adds nothing, subclasses override place.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> new LeaveVineDecorator()));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.placement.RarityFilter: keeps a placement once in every `chance` tries on average.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	// onAverageOnceEvery(chance)
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}

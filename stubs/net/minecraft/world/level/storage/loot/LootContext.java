@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.storage.loot.LootContext: the context a loot table is rolled in (only its Builder is used).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	private LootContext() {
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		/** Stand-in: the level the loot is rolled in. */
+		public ServerLevel getLevel() {
+			return level;
+		}
+	}
+}

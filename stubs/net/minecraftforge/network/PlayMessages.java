@@ -1,0 +1,19 @@
+// Stand-in for Forge 40's net.minecraftforge.network.PlayMessages: play-phase messages Forge sends for mods.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	/** Tells a client to spawn a mod entity; here a plain holder of the server's entity. */
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
