@@ -7,9 +7,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private StructureManager structureManager;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	/** getDataStorage() */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 
 	/** A server overworld. */
 	public ServerLevel() {
@@ -29,7 +36,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_142572_() {
 		if (server == null)
-			server = new MinecraftServer();
+			new MinecraftServer().addLevel(this);
 		return server;
 	}
 

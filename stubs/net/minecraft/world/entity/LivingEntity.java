@@ -283,6 +283,11 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	// startUsingItem: remembers the hand in use (the stand-in keeps no use timer; the caller releases the item).
+	public void m_6672_(InteractionHand hand) {
+		this.usedItemHand = hand;
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 

@@ -6,6 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockAndTintGetter {
+	// hasChunkAt: the stand-in level has no chunks, every position is loaded.
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** isEmptyBlock(pos): the block there is air. */
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

@@ -15,6 +15,9 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("f_56743_", 1.0F, 1.0F);
 	public static final SoundType f_56744_ = new SoundType("f_56744_", 1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType("f_56745_", 1.0F, 1.0F);
+	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
+	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
+	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
 	public static final SoundType f_56749_ = new SoundType("f_56749_", 1.0F, 1.0F);
 	public static final SoundType f_56762_ = new SoundType("f_56762_", 1.0F, 1.0F);
 

@@ -21,6 +21,10 @@ public final class Material {
 	public static final Material f_76315_ = new Material("grass", false, true, true, true, false);
 	public static final Material f_76316_ = new Material("ice_solid", false, true, true, true, false);
 	public static final Material f_76320_ = new Material("wood", false, true, true, true, false);
+	public static final Material f_76313_ = new Material("clay", false, true, true, true, false);
+	public static final Material f_76317_ = new Material("sand", false, true, true, true, false);
+	public static final Material f_76314_ = new Material("dirt", false, true, true, true, false);
+	public static final Material f_76298_ = new Material("portal", false, false, false, false, false);
 
 	private final String name;
 	private final boolean liquid;

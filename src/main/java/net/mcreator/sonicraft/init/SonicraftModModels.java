@@ -14,6 +14,7 @@ import net.mcreator.sonicraft.client.model.Modelchao;
 import net.mcreator.sonicraft.client.model.Modelchaos_0;
 import net.mcreator.sonicraft.client.model.Modelcheese;
 import net.mcreator.sonicraft.client.model.Modelchopper;
+import net.mcreator.sonicraft.client.model.Modelclamer;
 import net.mcreator.sonicraft.client.model.Modelcrabmeat;
 import net.mcreator.sonicraft.client.model.Modelcream;
 import net.mcreator.sonicraft.client.model.Modelcucky;
@@ -136,6 +137,7 @@ public class SonicraftModModels {
 		event.registerLayerDefinition(Modelcaterkillerbody.LAYER_LOCATION, Modelcaterkillerbody::createBodyLayer);
 		event.registerLayerDefinition(Modelflicky.LAYER_LOCATION, Modelflicky::createBodyLayer);
 		event.registerLayerDefinition(Modelchopper.LAYER_LOCATION, Modelchopper::createBodyLayer);
+		event.registerLayerDefinition(Modelclamer.LAYER_LOCATION, Modelclamer::createBodyLayer);
 		event.registerLayerDefinition(Modelmetal_sonic.LAYER_LOCATION, Modelmetal_sonic::createBodyLayer);
 		// The boost model is a separate layer from the plain Metal Sonic model above.
 		event.registerLayerDefinition(Modelmetal_sonic_boost.LAYER_LOCATION, Modelmetal_sonic_boost::createBodyLayer);

@@ -21,9 +21,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The Eggmobile upgrading table. An Eggmobile (slot 0) and an upgrade (slot 1) show the upgraded
- * Eggmobile in slot 2; an upgraded Eggmobile in slot 2 shows its Eggmobile and upgrade. Each slot
- * holds one item.
+ * The Eggmobile upgrading table: slot 0 the Eggmobile, slot 1 the upgrade, slot 2 the upgraded
+ * Eggmobile.
  */
 public class EggmobileUpgradingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
@@ -35,31 +34,18 @@ public class EggmobileUpgradingTableGUIMenu extends AbstractContainerMenu implem
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	/**
-	 * Stacks the procedure put into empty slots: what the table would give, shown before the
-	 * player takes it. They are not the player's items until taken, and are not given back when
-	 * the screen closes.
-	 */
-	private final Map<Integer, ItemStack> previews = new HashMap<>();
 	private boolean slotChangeRunning = false;
 
 	public EggmobileUpgradingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SonicraftModMenus.EGGMOBILE_UPGRADING_TABLE_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(3) {
-			@Override
-			public int getSlotLimit(int slot) {
-				return 1;
-			}
-		};
+		this.internal = new ItemStackHandler(3);
 		// The position comes with the open request; without one it is where the player stands.
 		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_142538_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 0 the Eggmobile, slot 1 the upgrade, slot 2 the upgraded Eggmobile. A change in any
-		// of them lets the table fill the other side.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 48, 22) {
 			@Override
 			public void m_6654_() {
@@ -140,7 +126,7 @@ public class EggmobileUpgradingTableGUIMenu extends AbstractContainerMenu implem
 		if (!playerIn.f_19853_.m_5776_()) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!stack.m_41619_() && !previews.containsKey(i))
+				if (!stack.m_41619_())
 					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
 			}
 		}
@@ -148,43 +134,14 @@ public class EggmobileUpgradingTableGUIMenu extends AbstractContainerMenu implem
 
 	/**
 	 * Runs on the server when a slot of the table changes, while this is the player's open menu.
-	 * Taking a preview pays for it with the other side (the parts for an upgraded Eggmobile, the
-	 * upgraded Eggmobile for the parts); changing a placed item takes the previews away. Then
-	 * EggmobileTableGUISlotContentsChangeProcedure fills in the other side, and whatever it put
-	 * into an empty slot is the new preview. Its own slot writes do not call it again.
+	 * The procedure's own slot writes do not call it again.
 	 */
 	private void slotChanged(int slotid) {
 		if (this.world.m_5776_() || slotChangeRunning || !(this.entity instanceof ServerPlayer _player) || _player.f_36096_ != this)
 			return;
 		slotChangeRunning = true;
 		try {
-			ItemStack preview = previews.get(slotid);
-			if (preview != null) {
-				ItemStack now = customSlots.get(slotid).m_7993_();
-				if (now.m_41720_() == preview.m_41720_() && now.m_41613_() == preview.m_41613_())
-					return;
-				if (slotid == 2) {
-					customSlots.get(0).m_6201_(1);
-					customSlots.get(1).m_6201_(1);
-				} else {
-					customSlots.get(2).m_6201_(1);
-				}
-				// What is left of a preview on the side that was taken now belongs to the player.
-				previews.clear();
-			} else if (!previews.isEmpty()) {
-				for (int previewSlot : previews.keySet())
-					customSlots.get(previewSlot).m_5852_(ItemStack.f_41583_);
-				previews.clear();
-			}
-			boolean[] wasEmpty = new boolean[3];
-			for (int i = 0; i < 3; ++i)
-				wasEmpty[i] = customSlots.get(i).m_7993_().m_41619_();
 			EggmobileTableGUISlotContentsChangeProcedure.execute(this.entity);
-			for (int i = 0; i < 3; ++i) {
-				if (wasEmpty[i] && !customSlots.get(i).m_7993_().m_41619_())
-					previews.put(i, customSlots.get(i).m_7993_().m_41777_());
-			}
-			this.m_38946_();
 		} finally {
 			slotChangeRunning = false;
 		}

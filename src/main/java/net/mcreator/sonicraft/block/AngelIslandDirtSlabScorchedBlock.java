@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Scorched Angel Island dirt slab.
+ */
+public class AngelIslandDirtSlabScorchedBlock extends SlabBlock {
+	public AngelIslandDirtSlabScorchedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Angel Island flower, placed in patches by AngelIslandFlowerFeature.
+ */
+public class AngelIslandFlowerBlock extends FlowerBlock {
+	public AngelIslandFlowerBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Chemical Plant caution floor.
+ */
+public class CPZCautionFloorBlock extends Block {
+	public CPZCautionFloorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1.0f, 10.0f).m_60999_());
+	}
+}

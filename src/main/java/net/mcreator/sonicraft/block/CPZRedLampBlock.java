@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Chemical Plant red lamp; light 15.
+ */
+public class CPZRedLampBlock extends Block {
+	public CPZRedLampBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(1.0f, 10.0f).m_60999_().m_60953_(s -> 15));
+	}
+}

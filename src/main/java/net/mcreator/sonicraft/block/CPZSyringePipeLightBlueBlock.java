@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Chemical Plant syringe pipe holding light blue chemical.
+ */
+public class CPZSyringePipeLightBlueBlock extends Block {
+	public CPZSyringePipeLightBlueBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

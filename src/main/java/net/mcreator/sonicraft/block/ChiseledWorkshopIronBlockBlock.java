@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Chiseled workshop iron block; workshop iron properties.
+ */
+public class ChiseledWorkshopIronBlockBlock extends Block {
+	public ChiseledWorkshopIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
+	}
+}

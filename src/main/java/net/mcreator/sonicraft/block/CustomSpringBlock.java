@@ -1,0 +1,65 @@
+package net.mcreator.sonicraft.block;
+
+import net.mcreator.sonicraft.block.entity.CustomSpringBlockEntity;
+import net.mcreator.sonicraft.world.inventory.CustomSpringGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Custom spring: its bounce power (state property "bouncePower", in tenths) is set in the screen
+ * that a right-click opens (CustomSpringGUIMenu); it has a block entity (CustomSpringBlockEntity).
+ */
+public class CustomSpringBlock extends Block implements EntityBlock {
+	/**
+	 * The bounce power in tenths, 0 to 100; the custom spring screen's buttons change it and
+	 * CustomSpringGUIValueProcedure shows it.
+	 */
+	public static final IntegerProperty BOUNCE_POWER = IntegerProperty.m_61631_("bouncePower", 0, 100);
+
+	public CustomSpringBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BOUNCE_POWER, 10));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BOUNCE_POWER);
+	}
+
+	/**
+	 * On the server, opens the menu for the player with this block's position as the menu's
+	 * extra data.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new CustomSpringGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+					new TextComponent("Custom Spring")), pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CustomSpringBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sonicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Death Egg hologram; light 10.
+ */
+public class DeathEggHologramBlock extends Block {
+	public DeathEggHologramBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(2f, 40f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60953_(s -> 10));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.sonicraft.block.entity;
+
+import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * Block entity of the fake power generator: an energy store (400000 FE, 200 in and out per call) offered as the
+ * energy capability, which PowerGeneratorEmeraldUpdateTickProcedure fills.
+ */
+public class PowerGeneratorFakeBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
+	public PowerGeneratorFakeBlockEntity(BlockPos pos, BlockState state) {
+		super(SonicraftModBlockEntities.POWER_GENERATOR_FAKE.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityEnergy.ENERGY)
+			return energy.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelcheese;
+import net.mcreator.sonicraft.entity.CheeseEntityMagnetEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Cheese held by the magnet, drawn with the cheese model.
+ */
+public class CheeseEntityMagnetRenderer extends MobRenderer<CheeseEntityMagnetEntity, Modelcheese<CheeseEntityMagnetEntity>> {
+	public CheeseEntityMagnetRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelcheese(context.m_174023_(Modelcheese.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CheeseEntityMagnetEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/cheese_entity_magnet.png");
+	}
+}

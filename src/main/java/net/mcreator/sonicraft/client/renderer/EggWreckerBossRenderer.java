@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modeleggmobile;
+import net.mcreator.sonicraft.entity.EggWreckerBossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Eggman's eggmobile, drawn with the eggmobile model as the other eggmobile bosses are.
+ */
+public class EggWreckerBossRenderer extends MobRenderer<EggWreckerBossEntity, Modeleggmobile<EggWreckerBossEntity>> {
+	public EggWreckerBossRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modeleggmobile(context.m_174023_(Modeleggmobile.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EggWreckerBossEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/egg_wrecker_boss.png");
+	}
+}

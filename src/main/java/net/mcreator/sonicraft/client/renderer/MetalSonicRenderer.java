@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelmetal_sonic;
+import net.mcreator.sonicraft.entity.MetalSonicEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MetalSonicRenderer extends MobRenderer<MetalSonicEntity, Modelmetal_sonic<MetalSonicEntity>> {
+	public MetalSonicRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelmetal_sonic(context.m_174023_(Modelmetal_sonic.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MetalSonicEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/metal_sonic.png");
+	}
+}

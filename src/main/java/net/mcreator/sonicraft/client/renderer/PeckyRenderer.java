@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelpecky;
+import net.mcreator.sonicraft.entity.PeckyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeckyRenderer extends MobRenderer<PeckyEntity, Modelpecky<PeckyEntity>> {
+	public PeckyRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelpecky(context.m_174023_(Modelpecky.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeckyEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/pecky.png");
+	}
+}

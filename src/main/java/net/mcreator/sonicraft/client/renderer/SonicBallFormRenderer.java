@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelsonic_ball;
+import net.mcreator.sonicraft.entity.SonicBallFormEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SonicBallFormRenderer extends MobRenderer<SonicBallFormEntity, Modelsonic_ball<SonicBallFormEntity>> {
+	public SonicBallFormRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelsonic_ball(context.m_174023_(Modelsonic_ball.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonicBallFormEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/sonic_ball_form.png");
+	}
+}

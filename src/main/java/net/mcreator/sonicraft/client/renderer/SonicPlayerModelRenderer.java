@@ -1,0 +1,22 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelsonic;
+import net.mcreator.sonicraft.entity.SonicPlayerModelEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Sonic as a player model, drawn with the sonic model.
+ */
+public class SonicPlayerModelRenderer extends MobRenderer<SonicPlayerModelEntity, Modelsonic<SonicPlayerModelEntity>> {
+	public SonicPlayerModelRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelsonic(context.m_174023_(Modelsonic.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonicPlayerModelEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/sonic_player_model.png");
+	}
+}

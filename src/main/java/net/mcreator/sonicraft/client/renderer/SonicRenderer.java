@@ -1,0 +1,19 @@
+package net.mcreator.sonicraft.client.renderer;
+
+import net.mcreator.sonicraft.client.model.Modelsonic;
+import net.mcreator.sonicraft.entity.SonicEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SonicRenderer extends MobRenderer<SonicEntity, Modelsonic<SonicEntity>> {
+	public SonicRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius.
+		super(context, new Modelsonic(context.m_174023_(Modelsonic.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonicEntity entity) {
+		return new ResourceLocation("sonicraft:textures/entities/sonic.png");
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.sonicraft.item;
+
+import net.mcreator.sonicraft.entity.TotemOfGuidanceEntity;
+import net.mcreator.sonicraft.init.SonicraftModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item, in the characters tab: held like a bow and fired on release, it shoots
+ * a TotemOfGuidanceEntity along the user's look and loses one of its 100 durability points per shot.
+ */
+public class TotemOfGuidanceItem extends Item {
+	public TotemOfGuidanceItem() {
+		super(new Item.Properties().m_41491_(SonicraftModTabs.TAB_SONICRAFT_CHARACTERS).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	/**
+	 * Only a server player shoots; the shot happens however long the item was held.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			TotemOfGuidanceEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}
