@@ -151,6 +151,13 @@ import net.minecraft.world.level.block.Block;
 
 public class SonicraftModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sonicraft");
+	public static final RegistryObject<Item> GOLD_RING = block(SonicraftModBlocks.GOLD_RING, SonicraftModTabs.TAB_SONICRAFT_MISC);
+	public static final RegistryObject<Item> GREEN_HILL_PALM_SAPLING = block(SonicraftModBlocks.GREEN_HILL_PALM_SAPLING, SonicraftModTabs.TAB_SONICRAFT_BLOCKS);
+	public static final RegistryObject<Item> SCRAP_BRAIN_SPARKING_CONDUIT = block(SonicraftModBlocks.SCRAP_BRAIN_SPARKING_CONDUIT, SonicraftModTabs.TAB_SONICRAFT_BLOCKS);
+	public static final RegistryObject<Item> DEATH_EGG_MAGNET_BUTTON = block(SonicraftModBlocks.DEATH_EGG_MAGNET_BUTTON, SonicraftModTabs.TAB_SONICRAFT_BLOCKS);
+	public static final RegistryObject<Item> STUDIOPOLIS_TV = block(SonicraftModBlocks.STUDIOPOLIS_TV, SonicraftModTabs.TAB_SONICRAFT_MISC);
+	public static final RegistryObject<Item> CPZ_IRON_BLOCK = block(SonicraftModBlocks.CPZ_IRON_BLOCK, SonicraftModTabs.TAB_SONICRAFT_BLOCKS);
+	public static final RegistryObject<Item> PRESS_GARDEN_GRASS = block(SonicraftModBlocks.PRESS_GARDEN_GRASS, SonicraftModTabs.TAB_SONICRAFT_BLOCKS);
 	public static final RegistryObject<Item> STUDIOPOLIS_LAMPPOST_BASE = block(SonicraftModBlocks.STUDIOPOLIS_LAMPPOST_BASE, SonicraftModTabs.TAB_SONICRAFT_MISC);
 	public static final RegistryObject<Item> STUDIOPOLIS_LAMPPOST_ROD = block(SonicraftModBlocks.STUDIOPOLIS_LAMPPOST_ROD, SonicraftModTabs.TAB_SONICRAFT_MISC);
 	public static final RegistryObject<Item> STUDIOPOLIS_LAMPPOST_LAMP = block(SonicraftModBlocks.STUDIOPOLIS_LAMPPOST_LAMP, SonicraftModTabs.TAB_SONICRAFT_MISC);
