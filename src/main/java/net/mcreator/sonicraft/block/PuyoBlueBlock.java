@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.sonicraft.block.entity.PuyoBlueBlockEntity;
 import net.mcreator.sonicraft.procedures.PuyoBlueNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -17,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class PuyoBlueBlock extends Block {
+public class PuyoBlueBlock extends Block implements EntityBlock {
 	public PuyoBlueBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:puyo.break")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:puyo.place")),
@@ -41,5 +44,10 @@ public class PuyoBlueBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		PuyoBlueNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PuyoBlueBlockEntity(pos, state);
 	}
 }

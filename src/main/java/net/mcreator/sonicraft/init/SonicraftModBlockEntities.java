@@ -12,6 +12,7 @@ import net.mcreator.sonicraft.block.entity.PowerGeneratorPurpleBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorRedBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorWhiteBlockEntity;
 import net.mcreator.sonicraft.block.entity.PowerGeneratorYellowBlockEntity;
+import net.mcreator.sonicraft.block.entity.PuyoBlueBlockEntity;
 import net.mcreator.sonicraft.block.entity.ScrapBrainGlassBlockEntity;
 import net.mcreator.sonicraft.block.entity.UsedCustomSpringBlockEntity;
 import net.minecraft.world.level.block.Block;
@@ -42,6 +43,7 @@ public class SonicraftModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> POWER_GENERATOR_RED = register("power_generator_red", SonicraftModBlocks.POWER_GENERATOR_RED, PowerGeneratorRedBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> POWER_GENERATOR_FAKE = register("power_generator_fake", SonicraftModBlocks.POWER_GENERATOR_FAKE, PowerGeneratorFakeBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> USED_CUSTOM_SPRING = register("used_custom_spring", SonicraftModBlocks.USED_CUSTOM_SPRING, UsedCustomSpringBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PUYO_BLUE = register("puyo_blue", SonicraftModBlocks.PUYO_BLUE, PuyoBlueBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// Each type is valid only for the one block given; the data fixer argument is null, so no
