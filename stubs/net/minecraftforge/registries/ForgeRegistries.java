@@ -28,7 +28,18 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute", Attribute.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", MobEffect.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	// The stand-in keeps no list of vanilla sounds: a minecraft sound looked up by name is made with that name.
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<SoundEvent>(new ResourceLocation("minecraft", "sound_event"), SoundEvent.class) {
+		@Override
+		public synchronized SoundEvent getValue(ResourceLocation key) {
+			SoundEvent sound = super.getValue(key);
+			if (sound == null && key.m_135827_().equals("minecraft")) {
+				sound = new SoundEvent(key);
+				register(key, sound);
+			}
+			return sound;
+		}
+	});
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = make("block_entity_type", BlockEntityType.class);
@@ -40,7 +51,10 @@ public class ForgeRegistries {
 
 	@SuppressWarnings("unchecked")
 	private static <V> ForgeRegistry<V> make(String name, Class<?> superType) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation("minecraft", name), (Class<V>) superType);
+		return add(new ForgeRegistry<>(new ResourceLocation("minecraft", name), (Class<V>) superType));
+	}
+
+	private static <V> ForgeRegistry<V> add(ForgeRegistry<V> registry) {
 		ALL.add(registry);
 		return registry;
 	}

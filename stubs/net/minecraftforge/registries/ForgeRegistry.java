@@ -65,9 +65,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	/**
+	 * The key of a registered entry; a vanilla entry the stand-in never registered answers with the name it was
+	 * made with.
+	 */
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
-		return keys.get(value);
+		ResourceLocation key = keys.get(value);
+		if (key == null && value instanceof ForgeRegistryEntry<?> entry)
+			return entry.getRegistryName();
+		return key;
 	}
 
 	@Override

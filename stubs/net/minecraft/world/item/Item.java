@@ -93,11 +93,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	// finishUsingItem: food uses up one of the stack.
+	// finishUsingItem: food is eaten by the entity (its eat method adds the food and uses up one of the stack).
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
-			stack.m_41774_(1);
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	// getUseAnimation

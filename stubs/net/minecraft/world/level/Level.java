@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.ticks.LevelTickAccess;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Level implements LevelAccessor {
@@ -198,11 +201,24 @@ public class Level implements LevelAccessor {
 				if (m_8055_(pos) == state)
 					newBlock.m_6807_(state, this, pos, old, false);
 			}
-			if ((flags & 1) != 0 && updateDepth <= MAX_UPDATE_DEPTH)
+			if ((flags & 1) != 0 && updateDepth <= MAX_UPDATE_DEPTH) {
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, pos, state, EnumSet.allOf(Direction.class), false));
 				for (Direction d : Direction.values()) {
 					BlockPos n = pos.m_142300_(d);
 					BlockState ns = m_8055_(n);
 					ns.m_60734_().m_6861_(ns, this, n, oldBlock, pos, false);
+				}
+			}
+			// Unless flag 16 says otherwise, each neighbour's shape is updated against the new state.
+			if ((flags & 16) == 0 && !f_46443_ && updateDepth <= MAX_UPDATE_DEPTH)
+				for (Direction d : Direction.values()) {
+					BlockPos n = pos.m_142300_(d);
+					BlockState ns = m_8055_(n);
+					if (ns.m_60795_())
+						continue;
+					BlockState updated = ns.m_60734_().m_7417_(ns, d.m_122424_(), m_8055_(pos), this, n, pos);
+					if (updated != ns)
+						m_7731_(n, updated, flags & ~1);
 				}
 		} finally {
 			updateDepth--;

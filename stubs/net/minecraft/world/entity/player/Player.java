@@ -124,6 +124,8 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		if (this.f_36096_ != this.f_36095_)
+			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -11,7 +12,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -92,10 +95,14 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			return;
 		}
-		if (f_19853_.m_8055_(new BlockPos((int) Math.floor(nx), (int) Math.floor(ny), (int) Math.floor(nz))).m_60734_() != Blocks.f_50016_) {
+		BlockPos hitPos = new BlockPos((int) Math.floor(nx), (int) Math.floor(ny), (int) Math.floor(nz));
+		BlockState hitState = f_19853_.m_8055_(hitPos);
+		if (hitState.m_60734_() != Blocks.f_50016_) {
 			this.m_6034_(nx, ny, nz);
 			this.m_20334_(0.0D, 0.0D, 0.0D);
 			this.f_36703_ = true;
+			// The block is told it was hit (onProjectileHit), on the face the arrow came in through.
+			hitState.m_60734_().m_5581_(f_19853_, hitState, new BlockHitResult(new Vec3(nx, ny, nz), faceAgainst(motion), hitPos, false), this);
 			return;
 		}
 		this.m_6034_(nx, ny, nz);
@@ -103,6 +110,16 @@ public abstract class AbstractArrow extends Projectile {
 		if (!this.m_20068_())
 			motion = new Vec3(motion.f_82479_, motion.f_82480_ - 0.05D, motion.f_82481_);
 		this.m_20256_(motion);
+	}
+
+	// The face of a block that motion runs into: against the largest component of the motion.
+	private static Direction faceAgainst(Vec3 motion) {
+		double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
+		if (ay >= ax && ay >= az)
+			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+		if (ax >= az)
+			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	private LivingEntity findHit(double x, double y, double z, double nx, double ny, double nz) {

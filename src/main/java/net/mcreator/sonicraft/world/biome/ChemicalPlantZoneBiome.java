@@ -31,7 +31,7 @@ public class ChemicalPlantZoneBiome
 	{
 
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-12582912).m_48034_(-2686488).m_48037_(-5111320).m_48040_(-12582912).m_48043_(-10066330).m_48045_(-10063032)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.chemicalplant"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:chemicalplant.music"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

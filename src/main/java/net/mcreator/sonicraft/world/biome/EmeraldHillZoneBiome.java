@@ -33,7 +33,7 @@ public class EmeraldHillZoneBiome
 	public static Biome createBiome()
 	{
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777072).m_48034_(-14390020).m_48037_(329011).m_48040_(-16777072).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.emeraldhill"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:emeraldhill.music"))).m_48018_();
 		// The surface builder must be set on this builder before m_47831_ is called at the end of
 		// createBiome. Otherwise the built settings would not carry it.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

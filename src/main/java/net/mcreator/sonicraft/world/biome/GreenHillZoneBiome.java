@@ -33,7 +33,7 @@ public class GreenHillZoneBiome
 	public static Biome createBiome()
 	{
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14679904).m_48034_(-12748801).m_48037_(329011).m_48040_(-14679904).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.greenhill"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:greenhill.music"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);

@@ -44,7 +44,7 @@ public class MarbleZoneBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15882518).m_48034_(-52480).m_48037_(-39424).m_48040_(-15882518)
 				.m_48043_(-11094498).m_48045_(-11101382)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.marble"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:marble.music"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
 				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.BLUE_MARBLE_ZONE_PILLAR.get().m_49966_()),

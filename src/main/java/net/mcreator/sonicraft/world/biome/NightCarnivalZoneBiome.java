@@ -22,7 +22,7 @@ public class NightCarnivalZoneBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-13434676).m_48037_(-13434676).m_48040_(-16777216)
 				.m_48043_(-16738048).m_48045_(-16724941)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.night_carnival"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:night_carnival.music"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SonicraftModEntities.EGG_PAWN.get(), 1, 1, 1));

@@ -44,7 +44,7 @@ public class PressGardenZoneBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6697729).m_48034_(-13027127).m_48037_(-13027127).m_48040_(-6697729)
 				.m_48043_(-3407770).m_48045_(-3407770)
-				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:music.game.pressgarden"))).m_48018_();
+				.m_48023_(new SoundEvent(new ResourceLocation("sonicraft:pressgarden.music"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
 				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(SonicraftModBlocks.CHILLY_BLOSSOM_LOG.get().m_49966_()),

@@ -1,0 +1,54 @@
+package net.mcreator.sonicraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.List;
+
+import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.launch.Launcher;
+
+import org.junit.jupiter.api.Test;
+
+class EquipmentTest {
+	private static ServerPlayer wearingSpeedShoes(Launcher.LevelWithPlayer w) {
+		ServerPlayer p = w.player();
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(SonicraftModItems.SPEED_SHOES_BOOTS.get()));
+		p.f_19789_ = 10;
+		return p;
+	}
+
+	@Test
+	void sprintingInSpeedShoesGivesSpeedSixteenAndNoFallDistance() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		ServerPlayer p = wearingSpeedShoes(w);
+		p.m_6858_(true);
+		Launcher.tick(w.level());
+		assertEquals(15, p.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(0, p.f_19789_);
+	}
+
+	@Test
+	void walkingInSpeedShoesGivesNoSpeedButStillNoFallDistance() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		ServerPlayer p = wearingSpeedShoes(w);
+		Launcher.tick(w.level());
+		assertNull(p.m_21124_(MobEffects.f_19596_));
+		assertEquals(0, p.f_19789_);
+	}
+
+	@Test
+	void swingingThePikoPikoHammerPlaysItsSoundAtTheSwinger() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		ServerPlayer p = w.player();
+		p.m_7678_(1.5, 70, -2.5, 0, 0);
+		ItemStack hammer = new ItemStack(SonicraftModItems.PIKO_PIKO_HAMMER.get());
+		assertFalse(hammer.m_41720_().onEntitySwing(hammer, p));
+		assertEquals(List.of("sonicraft:pikopikohammer.attack 1.5 70.0 -2.5"), w.level().recorded("sound"));
+	}
+}
