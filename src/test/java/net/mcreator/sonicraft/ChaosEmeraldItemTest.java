@@ -41,6 +41,14 @@ class ChaosEmeraldItemTest {
 	}
 
 	@Test
+	void emeraldUsedOnTheBottomFacePutsTheUserBelowTheBlock() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		w.level().m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		useOn(w, SonicraftModItems.CHAOS_EMERALD_RED.get(), Direction.DOWN);
+		assertEquals(62, w.player().m_20186_());
+	}
+
+	@Test
 	void emeraldUsedOnAPowerGeneratorDoesNotTeleport() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		w.level().m_7731_(POS, SonicraftModBlocks.POWER_GENERATOR.get().m_49966_(), 3);

@@ -11,6 +11,7 @@ import net.mcreator.sonicraft.entity.CheeseEntity;
 import net.mcreator.sonicraft.entity.CheeseEntityMagnetEntity;
 import net.mcreator.sonicraft.entity.CreamEntity;
 import net.mcreator.sonicraft.entity.SonicEntity;
+import net.mcreator.sonicraft.entity.SuperTailsEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.minecraft.core.BlockPos;
@@ -70,5 +71,15 @@ class HeroAllyTest {
 		assertEquals(64, cheese.get(0).m_20186_());
 		assertEquals(65, magnets.get(0).m_20186_());
 		assertEquals(5.5, magnets.get(0).m_20185_());
+	}
+
+	@Test
+	void superTailsPlaysTheTailsDeathSoundWhenKilled() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		SuperTailsEntity tails = SonicraftModEntities.SUPER_TAILS.get().m_20615_(w.level());
+		w.level().m_7967_(tails);
+		tails.m_6469_(DamageSource.f_19318_, 10000);
+		assertTrue(w.level().recorded("sound").stream().anyMatch(s -> s.startsWith("sonicraft:mob.tailsdie ")));
+		assertTrue(w.level().recorded("sound").stream().noneMatch(s -> s.startsWith("sonicraft:mob.tailshurt ")));
 	}
 }

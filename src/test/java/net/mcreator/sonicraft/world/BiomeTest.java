@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -11,6 +12,7 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.launch.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +29,15 @@ import org.junit.jupiter.api.Test;
 class BiomeTest {
 	private static List<EntityType<?>> creatures(RegistryObject<Biome> biome) {
 		return biome.get().getMobSettings().getMobs(MobCategory.CREATURE).stream().<EntityType<?>>map(s -> s.type).toList();
+	}
+
+	@Test
+	void everyBiomePlaysARegisteredMusicSound() {
+		Launcher.loadMod();
+		for (RegistryObject<Biome> biome : SonicraftModBiomes.REGISTRY.getEntries()) {
+			SoundEvent music = biome.get().getSpecialEffects().ambientLoopSound;
+			assertTrue(music == null || ForgeRegistries.SOUND_EVENTS.containsKey(music.m_11660_()), biome.getId().toString());
+		}
 	}
 
 	@Test
