@@ -16,8 +16,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -87,5 +90,12 @@ class RegistriesTest {
 			made.add(be.m_58903_());
 		}
 		assertEquals(Set.copyOf(modEntries(ForgeRegistries.BLOCK_ENTITIES)), made);
+	}
+
+	@Test
+	void clientSetupGivesTheFifteenBlocksTheirRenderLayers() {
+		Launcher.loadMod();
+		assertEquals(15, ItemBlockRenderTypes.registered().size());
+		assertTrue(ItemBlockRenderTypes.registered().get(SonicraftModBlocks.STAR_LIGHT_GLASS.get()).test(RenderType.m_110466_()));
 	}
 }
