@@ -26,9 +26,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.launch.Launcher;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** J33 (Eggman mechs: "Press R" prompts and the R key; Tails' Cyclone) and J34 (flight control keys for mounts). */
 class MechControlTest {
@@ -149,6 +152,20 @@ class MechControlTest {
 	}
 
 	@Test
+	void spaceAndZMakeARiddenEggmobileRiseAndSink() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		EggmobileEntity eggmobile = spawn(SonicraftModEntities.EGGMOBILE.get(), w.level(), 0, 64, 0);
+		eggmobile.m_6071_(w.player(), InteractionHand.MAIN_HAND);
+		for (int key : new int[] { GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_Z }) {
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
+			for (int i = 0; i < 3; i++)
+				Launcher.tick(w.level());
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_RELEASE, 0));
+			assertTrue(key == GLFW.GLFW_KEY_SPACE ? eggmobile.m_20184_().m_7098_() > 0 : eggmobile.m_20184_().m_7098_() < 0);
+		}
+	}
+
+	@Test
 	void flightKeysLeaveAnUntaggedMountAlone() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		SpeedStarEntity car = spawn(SonicraftModEntities.SPEED_STAR.get(), w.level(), 0, 64, 0);
@@ -156,5 +173,8 @@ class MechControlTest {
 		SonicraftMod.PACKET_HANDLER.sendToServer(new FlightControlUpMessage(0, 0));
 		SonicraftMod.PACKET_HANDLER.sendToServer(new FlightControlDownMessage(0, 0));
 		assertFalse(car.getPersistentData().m_128441_("verticalMovement"));
+		for (int i = 0; i < 3; i++)
+			Launcher.tick(w.level());
+		assertEquals(0, car.m_20184_().m_7098_());
 	}
 }

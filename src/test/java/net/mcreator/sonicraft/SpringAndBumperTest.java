@@ -74,6 +74,20 @@ class SpringAndBumperTest {
 	}
 
 	@Test
+	void customSpringLaunchesUpAtATenthOfItsBouncePower() {
+		for (int power : new int[] { 20, 35, 0 }) {
+			Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+			w.player().m_20334_(0.2, -0.5, -0.1);
+			w.player().f_19789_ = 5;
+			w.level().m_7731_(POS, SonicraftModBlocks.CUSTOM_SPRING.get().m_49966_().m_61124_(CustomSpringBlock.BOUNCE_POWER, power), 3);
+			w.level().m_8055_(POS).m_60734_().m_141947_(w.level(), POS, w.level().m_8055_(POS), w.player());
+			assertMotion(0.2, power == 0 ? -0.5 : power / 10.0, -0.1, w.player());
+			assertEquals(power == 0 ? 5 : 0, w.player().f_19789_);
+			assertEquals(power == 0 ? 0 : 1, w.level().recorded("sound").stream().filter(s -> s.startsWith("sonicraft:spring.use ")).count());
+		}
+	}
+
+	@Test
 	void jumpPanelThrowsAnEntityUpItsRamp() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		w.player().f_19789_ = 5;

@@ -5,10 +5,13 @@ import net.mcreator.sonicraft.world.inventory.CustomSpringGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Custom spring: its bounce power (state property "bouncePower", in tenths) is set in the screen
@@ -56,6 +60,22 @@ public class CustomSpringBlock extends Block implements EntityBlock {
 					new TextComponent("Custom Spring")), pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Launches the entity straight up at bouncePower / 10 blocks a tick (20 gives 2.0), keeping
+	 * its horizontal speed, with the spring sound; a power of 0 launches nothing.
+	 */
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		int power = blockstate.m_61143_(BOUNCE_POWER);
+		if (power > 0) {
+			entity.m_20334_(entity.m_20184_().m_7096_(), power / 10.0, entity.m_20184_().m_7094_());
+			entity.f_19789_ = 0;
+			if (!world.m_5776_())
+				world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spring.use")), SoundSource.BLOCKS, 1, 1);
+		}
 	}
 
 	@Override

@@ -101,6 +101,16 @@ public class CycloneEntity extends Monster {
 		CycloneOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// While a player rides it, the flight keys' verticalMovement sets its vertical speed:
+		// 1 rises, -1 sinks, 0 leaves it to the game.
+		double verticalMovement = this.getPersistentData().m_128459_("verticalMovement");
+		if (this.m_20160_() && this.m_20197_().get(0) instanceof Player && verticalMovement != 0)
+			this.m_20334_(this.m_20184_().m_7096_(), verticalMovement * 0.3, this.m_20184_().m_7094_());
+	}
+
 	public static void init() {
 	}
 
