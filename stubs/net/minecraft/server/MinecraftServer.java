@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.server.MinecraftServer: holds its levels by dimension, the command runner and the advancement list.
+// Stand-in for Minecraft 1.18.2's net.minecraft.server.MinecraftServer: holds its levels by dimension (the overworld and those the dimension data files name), the command runner and the advancement list.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -31,6 +32,20 @@ public class MinecraftServer {
 			addLevel(overworld);
 		}
 		return overworld;
+	}
+
+	// getLevel: the level of that dimension, null if there is none. Besides the overworld, each dimension named by a
+	// data file data/<ns>/dimension/<path>.json on the class path has one, made on first use.
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		if (dimension == Level.f_46428_)
+			return m_129783_();
+		ResourceLocation id = dimension.m_135782_();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loader == null)
+			loader = MinecraftServer.class.getClassLoader();
+		if (!levels.containsKey(dimension) && loader.getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null)
+			addLevel(new ServerLevel(dimension));
+		return levels.get(dimension);
 	}
 
 	// getCommands

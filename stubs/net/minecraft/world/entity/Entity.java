@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.Entity: position, rotation, motion, riding, persistent data and removal of a thing in a level.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.Entity: position, rotation, motion, riding, persistent data, removal and portal travel of a thing in a level.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -32,8 +33,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
@@ -104,6 +107,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19791_ = y;
 		this.f_19792_ = z;
 		this.f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		updateOnGround();
 		if (this.m_20069_())
 			this.f_19789_ = 0.0F;
@@ -481,6 +486,34 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return new TranslatableComponent(type != null ? type.m_20675_() : "entity.unknown");
+	}
+
+	// --- portals and dimensions ---
+
+	private int portalCooldown;
+
+	// setPortalCooldown: no portal takes this entity for the next 300 ticks (counted down in baseTick).
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	// isOnPortalCooldown
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// Forge: moves this entity from its level into destination, where the teleporter places it; for a server
+	// player, PlayerChangedDimensionEvent follows with the two dimensions.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel from = (ServerLevel) f_19853_;
+		Entity moved = teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			from.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
+		if (this instanceof ServerPlayer player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), destination.m_46472_()));
+		return moved;
 	}
 
 	// --- sounds and drops ---

@@ -334,6 +334,11 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Stand-in: takes the entity out of this level (it changes dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** Stand-in: the live entities, in the order they were added. */
 	public List<Entity> entities() {
 		List<Entity> live = new ArrayList<>();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
@@ -15,12 +16,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -116,5 +122,57 @@ class DimensionTest {
 		DimensionSpecialEffects nullSpace = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("sonicraft:null_space_dimension"));
 		assertEquals(0.164705882353, nullSpace.m_5927_(white, 1).f_82481_, 1e-9);
 		assertTrue(nullSpace.m_5781_(5, -9));
+	}
+
+	/** Ticks the player's level, the portal it stands in taking it each tick, until its level changes; gives the ticks. */
+	private static int ticksInPortal(ServerPlayer player, int most) {
+		for (int tick = 1; tick <= most; tick++) {
+			ServerLevel level = (ServerLevel) player.f_19853_;
+			Launcher.tick(level);
+			BlockState state = level.m_8055_(player.m_142538_());
+			state.m_60734_().m_7892_(state, level, player.m_142538_(), player);
+			if (player.f_19853_ != level)
+				return tick;
+		}
+		return -1;
+	}
+
+	@Test
+	void portalsTakeThePlayerToTheirDimensionsAndBack() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		w.level().m_7731_(new BlockPos(3, 65, 7), SonicraftModBlocks.MOBIUS_PORTAL.get().m_49966_(), 18);
+		w.player().m_7678_(3.5, 65, 7.5, 0, 0);
+		assertEquals(1, ticksInPortal(w.player(), 5));
+		Level mobius = w.player().f_19853_;
+		assertSame(MOBIUS, mobius.m_46472_());
+		assertFalse(w.level().entities().contains(w.player()));
+		// it stands at the same x and z in a portal made on top of the empty column, in a chaostone frame
+		BlockPos at = w.player().m_142538_();
+		assertEquals(List.of(3, 7), List.of(at.m_123341_(), at.m_123343_()));
+		assertSame(SonicraftModBlocks.MOBIUS_PORTAL.get(), mobius.m_8055_(at).m_60734_());
+		assertSame(SonicraftModBlocks.CHAOSTONE.get(), mobius.m_8055_(at.m_7495_()).m_60734_());
+		assertEquals(8, mobius.blocks().size());
+		assertEquals(List.of("sonicraft:mobius.dimension.enter 3.5 " + at.m_123342_() + ".0 7.5"), mobius.recorded("sound"));
+		// the cooldown keeps it there a while, then the portal takes it back into the one it came through
+		assertTrue(ticksInPortal(w.player(), 400) > 100);
+		assertSame(w.level(), w.player().f_19853_);
+		assertEquals(List.of("sonicraft:mobius.dimension.exit 3.5 65.0 7.5"), w.level().recorded("sound"));
+
+		List<String> reached = new ArrayList<>();
+		for (Block portal : List.of(SonicraftModBlocks.ANGEL_ISLAND_PORTAL.get(), SonicraftModBlocks.CRISIS_CITY_PORTAL.get())) {
+			Launcher.LevelWithPlayer v = Launcher.newLevelWithPlayer();
+			v.level().m_7731_(BlockPos.f_121853_, portal.m_49966_(), 18);
+			assertEquals(1, ticksInPortal(v.player(), 5));
+			assertSame(portal, v.player().f_19853_.m_8055_(v.player().m_142538_()).m_60734_());
+			reached.add(v.player().f_19853_.m_46472_().m_135782_().toString());
+		}
+		assertEquals(List.of("sonicraft:angel_island", "sonicraft:crisis_city"), reached);
+
+		// a rider stays
+		Launcher.LevelWithPlayer r = Launcher.newLevelWithPlayer();
+		r.player().m_20329_(new ItemEntity(r.level(), 0, 0, 0, new ItemStack(SonicraftModItems.MOBIUS.get())));
+		Block portal = SonicraftModBlocks.MOBIUS_PORTAL.get();
+		portal.m_7892_(portal.m_49966_(), r.level(), BlockPos.f_121853_, r.player());
+		assertSame(r.level(), r.player().f_19853_);
 	}
 }

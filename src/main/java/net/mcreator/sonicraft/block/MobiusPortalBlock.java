@@ -3,9 +3,15 @@ package net.mcreator.sonicraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.sonicraft.world.teleporter.PortalTeleporter;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -37,5 +43,20 @@ public class MobiusPortalBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * On the server, an entity that is no passenger and has no portal cooldown goes to sonicraft:mobius, or
+	 * back to the overworld from there, and gets the cooldown, so it does not go straight back.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20092_()) {
+			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius"));
+			if (world.m_46472_() == destination)
+				destination = Level.f_46428_;
+			entity.m_20091_();
+			entity.changeDimension(world.m_142572_().m_129880_(destination), new PortalTeleporter(this));
+		}
 	}
 }
