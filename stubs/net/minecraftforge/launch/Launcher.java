@@ -134,7 +134,7 @@ public final class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext.get().setActiveNamespace(MODID);
 
-		// Construct the @Mod class, then join every @Mod.EventBusSubscriber class of the mod to its bus.
+		// Construct the @Mod class, then initialise every @Mod.EventBusSubscriber class of the mod and join it to its bus.
 		List<String> classes = modClassNames(loader);
 		Class<?> modClass = null;
 		for (String name : classes)
@@ -329,7 +329,7 @@ public final class Launcher {
 
 	private static Class<?> loadClass(ClassLoader loader, String name) {
 		try {
-			return Class.forName(name, false, loader);
+			return Class.forName(name, true, loader);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException("cannot load " + name, e);
 		}

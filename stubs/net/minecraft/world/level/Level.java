@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +38,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.ticks.LevelTickAccess;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Level implements LevelAccessor {
@@ -202,7 +199,6 @@ public class Level implements LevelAccessor {
 					newBlock.m_6807_(state, this, pos, old, false);
 			}
 			if ((flags & 1) != 0 && updateDepth <= MAX_UPDATE_DEPTH) {
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, pos, state, EnumSet.allOf(Direction.class), false));
 				for (Direction d : Direction.values()) {
 					BlockPos n = pos.m_142300_(d);
 					BlockState ns = m_8055_(n);

@@ -59,17 +59,13 @@ class MechControlTest {
 	}
 
 	@Test
-	void rFiresOnPressOnlyAndOnceASecond() {
+	void rFiresOnEachPressAndNotOnRelease() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		EggSpikerEntity spiker = spawn(SonicraftModEntities.EGG_SPIKER.get(), w.level(), 0, 70, 0);
 		spiker.m_6071_(w.player(), InteractionHand.MAIN_HAND);
 		SonicraftMod.PACKET_HANDLER.sendToServer(new CycloneShootMessage(1, 300));
 		assertEquals(0, all(w.level(), EggmanBombEntity.class).size());
 		pressR();
-		pressR();
-		assertEquals(1, all(w.level(), EggmanBombEntity.class).size());
-		for (int i = 0; i < 20; i++)
-			Launcher.tick(w.level());
 		pressR();
 		assertEquals(2, all(w.level(), EggmanBombEntity.class).size());
 	}

@@ -29,6 +29,7 @@ import org.junit.jupiter.api.Test;
 
 class PsychokinesisTest {
 	private static final BlockPos CRATE = new BlockPos(3, 64, 0);
+	private static final BlockPos LIFTED = new BlockPos(-3, 72, 4);
 
 	private static <T extends Entity> T spawn(ServerLevel level, T entity, double x, double y, double z) {
 		entity.m_6034_(x, y, z);
@@ -41,8 +42,8 @@ class PsychokinesisTest {
 	}
 
 	private static SilverEntity silverBesideASteelContainer(Launcher.LevelWithPlayer w) {
-		w.level().m_7731_(CRATE, SonicraftModBlocks.STEEL_CONTAINER.get().m_49966_(), 3);
-		return spawn(w.level(), SonicraftModEntities.SILVER.get().m_20615_(w.level()), 0.5, 64, 0.5);
+		w.level().m_7731_(LIFTED, SonicraftModBlocks.STEEL_CONTAINER.get().m_49966_(), 3);
+		return spawn(w.level(), SonicraftModEntities.SILVER.get().m_20615_(w.level()), 0.5, 70, 0.5);
 	}
 
 	@Test
@@ -51,9 +52,10 @@ class PsychokinesisTest {
 		SilverEntity silver = silverBesideASteelContainer(w);
 		silver.m_6710_(w.player());
 		Launcher.tick(w.level());
-		assertTrue(w.level().m_8055_(CRATE).m_60795_());
+		assertTrue(w.level().m_8055_(LIFTED).m_60795_());
 		assertEquals(1, count(w.level(), PKSteelContainerEntity.class));
-		assertTrue(w.level().recorded("sound").contains("sonicraft:psychokinesis.activate 3.5 64.5 0.5"));
+		assertEquals(new Vec3(-2.5, 72, 4.5), w.level().entities().stream().filter(PKSteelContainerEntity.class::isInstance).findFirst().get().m_20182_());
+		assertTrue(w.level().recorded("sound").contains("sonicraft:psychokinesis.activate -2.5 72.5 4.5"));
 		assertTrue(silver.m_21023_(MobEffects.f_19591_));
 	}
 
@@ -62,7 +64,7 @@ class PsychokinesisTest {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		SilverEntity silver = silverBesideASteelContainer(w);
 		Launcher.tick(w.level());
-		assertSame(SonicraftModBlocks.STEEL_CONTAINER.get(), w.level().m_8055_(CRATE).m_60734_());
+		assertSame(SonicraftModBlocks.STEEL_CONTAINER.get(), w.level().m_8055_(LIFTED).m_60734_());
 		assertTrue(silver.m_21023_(MobEffects.f_19591_));
 	}
 
@@ -72,7 +74,7 @@ class PsychokinesisTest {
 		w.level().m_46469_().set(GameRules.f_46132_, false);
 		silverBesideASteelContainer(w).m_6710_(w.player());
 		Launcher.tick(w.level());
-		assertSame(SonicraftModBlocks.STEEL_CONTAINER.get(), w.level().m_8055_(CRATE).m_60734_());
+		assertSame(SonicraftModBlocks.STEEL_CONTAINER.get(), w.level().m_8055_(LIFTED).m_60734_());
 		assertEquals(0, count(w.level(), PKSteelContainerEntity.class));
 	}
 

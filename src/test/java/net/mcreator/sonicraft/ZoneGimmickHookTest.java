@@ -77,6 +77,16 @@ class ZoneGimmickHookTest {
 	}
 
 	@Test
+	void snowyGrassLosesItsSnowUnderAFullBlockOnly() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		w.level().m_7731_(POS, SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get().m_49966_(), 3);
+		w.level().m_7731_(POS.m_7494_(), SonicraftModBlocks.GOLD_RING.get().m_49966_(), 3);
+		assertSame(SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get(), at(w).m_60734_());
+		w.level().m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		assertSame(SonicraftModBlocks.PRESS_GARDEN_GRASS.get(), at(w).m_60734_());
+	}
+
+	@Test
 	void sparkingConduitSwitchesWithRedstone() {
 		Launcher.LevelWithPlayer w = standingOn(SonicraftModBlocks.SCRAP_BRAIN_SPARKING_CONDUIT.get().m_49966_().m_61124_(ScrapBrainSparkingConduitBlock.FACING, Direction.UP));
 		w.level().setPower(POS, 15);

@@ -71,13 +71,12 @@ public class SnowyPressGardenGrassBlock extends Block {
 	}
 
 	/**
-	 * The superclass handling runs first, then the procedure. The procedure takes no arguments, so
-	 * it receives neither the position nor the world.
+	 * The superclass handling runs first, then the procedure.
 	 */
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		SnowyPressGardenGrassNeighbourBlockChangesProcedure.execute();
+		SnowyPressGardenGrassNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 }

@@ -1,15 +1,11 @@
 package net.mcreator.sonicraft.init;
 
-import net.mcreator.sonicraft.SonicraftMod;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The mod's game rules. Each key is registered with the vanilla rule list when this class loads;
- * the setup listener below makes sure that happens while the mod loads, before any world reads
- * them.
+ * The mod's game rules. Each key is registered with the vanilla rule list when this class is
+ * initialised, which Forge does while the mod loads, as it registers the class on its bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicraftModGameRules {
@@ -24,10 +20,4 @@ public class SonicraftModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> DOGRINDRAILSOUNDS = GameRules.m_46189_("doGrindRailSounds", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.m_46250_(true));
-
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Calling this static method has already loaded the class, so both keys exist by now.
-		SonicraftMod.LOGGER.debug("Registered game rules {} and {}", PEACEFULBADNIKS, DOGRINDRAILSOUNDS);
-	}
 }

@@ -11,7 +11,7 @@ public class SilverPsychokinesisBoxFunction9x9Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int dx = -4; dx <= 4; dx++) {
 			for (int dz = -4; dz <= 4; dz++) {
-				SilverPsychokinesisBoxFunctionProcedure.execute(world, x + dx, y, z + dz);
+				SilverPsychokinesisBoxFunctionProcedure.execute(world, Math.floor(x) + dx, Math.floor(y), Math.floor(z) + dz);
 			}
 		}
 	}

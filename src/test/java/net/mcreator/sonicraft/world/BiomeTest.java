@@ -17,6 +17,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.launch.Launcher;
@@ -71,5 +73,9 @@ class BiomeTest {
 		assertSame(SonicraftModBlocks.GHZ_DIRT.get(), ghz.m_6744_().m_60734_());
 		SurfaceBuilderBaseConfiguration marble = (SurfaceBuilderBaseConfiguration) BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("sonicraft:marble_zone")).m_74770_();
 		assertSame(SonicraftModBlocks.MARBLE_ZONE_STONE.get(), marble.m_6744_().m_60734_());
+		for (String zone : List.of("spring_yard", "studiopolis_zone")) {
+			Block under = ((SurfaceBuilderBaseConfiguration) BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("sonicraft", zone)).m_74770_()).m_6744_().m_60734_();
+			assertTrue(WorldCarver.f_64974_.f_64983_.contains(under) && WorldCarver.f_64976_.f_64983_.contains(under), zone);
+		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 /**
  * Biome factory for the Spring Yard zone: a night-time city whose surface is Spring Yard road over
- * Spring Yard platform blocks. Its badniks are the Sonic 1 Spring Yard ones that exist in the mod
+ * Spring Yard scaffolding. Its badniks are the Sonic 1 Spring Yard ones that exist in the mod
  * (Roller, Crabmeat, Buzz Bomber), freed animals as in Green Hill.
  */
 public class SpringYardBiome {
@@ -27,8 +27,8 @@ public class SpringYardBiome {
 	 * "sonicraft:spring_yard".
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			SonicraftModBlocks.SPRING_YARD_ROAD.get().m_49966_(), SonicraftModBlocks.SPRING_YARD_PLATFORM.get().m_49966_(),
-			SonicraftModBlocks.SPRING_YARD_PLATFORM.get().m_49966_()));
+			SonicraftModBlocks.SPRING_YARD_ROAD.get().m_49966_(), SonicraftModBlocks.SPRING_YARD_SCAFFOLDING.get().m_49966_(),
+			SonicraftModBlocks.SPRING_YARD_SCAFFOLDING.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15002524).m_48034_(-12618012).m_48037_(-16448205).m_48040_(-15002524)

@@ -17,7 +17,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * Biome factory for the Studiopolis zone: Studiopolis road over Studiopolis stone. The road is the
+ * Biome factory for the Studiopolis zone: Studiopolis road over Studiopolis tiles. The road is the
  * base block of the skyscraper, garage and shop features, whose extra condition looks for stone
  * further down, so the under layer stays thin.
  */
@@ -27,8 +27,8 @@ public class StudiopolisZoneBiome {
 	 * "sonicraft:studiopolis_zone".
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
-			SonicraftModBlocks.STUDIOPOLIS_ROAD.get().m_49966_(), SonicraftModBlocks.STUDIOPOLIS_STONE.get().m_49966_(),
-			SonicraftModBlocks.STUDIOPOLIS_STONE.get().m_49966_()));
+			SonicraftModBlocks.STUDIOPOLIS_ROAD.get().m_49966_(), SonicraftModBlocks.STUDIOPOLIS_TILES.get().m_49966_(),
+			SonicraftModBlocks.STUDIOPOLIS_TILES.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16160).m_48034_(-12618012).m_48037_(-16448205).m_48040_(-8406785)
