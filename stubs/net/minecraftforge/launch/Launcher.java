@@ -213,6 +213,7 @@ public final class Launcher {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, profile);
+		clientPlayer.server = player;
 		clientLevel.m_7967_(clientPlayer);
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;

@@ -3,10 +3,13 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -42,6 +45,28 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	// Stand-in: this player's client, Minecraft's player when the launcher joined it to this one (else null).
+	public LocalPlayer client() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.server == this ? client : null;
+	}
+
+	// The game sends the player's effects to its client: the client player holds the same effect.
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean changed = super.m_7292_(instance);
+		if (changed && client() != null)
+			client().m_7292_(this.m_21124_(instance.m_19544_()));
+		return changed;
+	}
+
+	@Override
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		super.onEffectRemoved(instance);
+		if (client() != null)
+			client().m_21195_(instance.m_19544_());
 	}
 
 	// A server player is moved through its connection.

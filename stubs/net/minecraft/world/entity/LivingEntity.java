@@ -248,7 +248,7 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	private void onEffectRemoved(MobEffectInstance instance) {
+	protected void onEffectRemoved(MobEffectInstance instance) {
 		if (this.f_19853_ == null || !this.f_19853_.f_46443_)
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
@@ -300,7 +300,11 @@ public abstract class LivingEntity extends Entity {
 
 	// --- swing animation ---
 
+	// Forge: the held item's onEntitySwing comes first; true cancels the swing.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		if (!this.swinging || this.swingTime < 0) {
 			this.swingTime = -1;
 			this.swinging = true;

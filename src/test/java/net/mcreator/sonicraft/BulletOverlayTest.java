@@ -1,16 +1,17 @@
 package net.mcreator.sonicraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.sonicraft.client.screens.BulletOverlayOverlay;
+import java.util.List;
+
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraft.procedures.BulletOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -20,22 +21,25 @@ import net.minecraftforge.launch.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** J45: the bullet HUD overlay shows while the client player has the bullet effect. */
+/** J45: the bullet HUD overlay shows while the player has the bullet effect, which reaches the client player. */
 class BulletOverlayTest {
 	private static void renderHud() {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL, 320, 240));
 	}
 
 	@Test
-	void overlayConditionFollowsTheBulletEffectOnTheClientPlayer() {
-		Launcher.newLevelWithPlayer();
-		assertTrue(Launcher.subscribers().contains(BulletOverlayOverlay.class));
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+	void overlayIsDrawnOnlyWhileTheServerPlayerHasTheBulletEffect() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		renderHud();
-		assertFalse(BulletOverlayDisplayOverlayIngameProcedure.execute(player));
-		player.m_7292_(new MobEffectInstance(SonicraftModMobEffects.BULLET_EFFECT.get(), 100));
+		assertEquals(List.of(), client.recorded("draw"));
+		w.player().m_7292_(new MobEffectInstance(SonicraftModMobEffects.BULLET_EFFECT.get(), 100));
+		Launcher.tick(w.level());
 		renderHud();
-		assertTrue(BulletOverlayDisplayOverlayIngameProcedure.execute(player));
+		assertEquals(List.of("sonicraft:textures/screens/bullet_overlay.png"), client.recorded("draw"));
+		w.player().m_21195_(SonicraftModMobEffects.BULLET_EFFECT.get());
+		renderHud();
+		assertEquals(1, client.recorded("draw").size());
 	}
 
 	@Test

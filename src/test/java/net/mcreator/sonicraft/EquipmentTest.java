@@ -1,13 +1,13 @@
 package net.mcreator.sonicraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -47,8 +47,8 @@ class EquipmentTest {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		ServerPlayer p = w.player();
 		p.m_7678_(1.5, 70, -2.5, 0, 0);
-		ItemStack hammer = new ItemStack(SonicraftModItems.PIKO_PIKO_HAMMER.get());
-		assertFalse(hammer.m_41720_().onEntitySwing(hammer, p));
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftModItems.PIKO_PIKO_HAMMER.get()));
+		p.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertEquals(List.of("sonicraft:pikopikohammer.attack 1.5 70.0 -2.5"), w.level().recorded("sound"));
 	}
 }

@@ -44,7 +44,6 @@ class ItemBoxTest {
 		w.level().m_8055_(pos).m_60734_().m_141947_(w.level(), pos, w.level().m_8055_(pos), w.player());
 		assertSame(SonicraftModBlocks.ITEM_BOX_BROKEN.get(), w.level().m_8055_(pos).m_60734_());
 		assertEquals(5, w.player().m_21124_(MobEffects.f_19596_).m_19564_());
-		w.player().m_21124_(MobEffects.f_19596_);
 		SonicraftModBlocks.ITEM_BOX_SPEED_SHOES.get().m_141947_(w.level(), pos, w.level().m_8055_(pos), w.player());
 		assertEquals(10, w.player().m_21124_(MobEffects.f_19596_).m_19564_());
 	}

@@ -2,13 +2,16 @@ package net.mcreator.sonicraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.sonicraft.client.gui.ChaosEmeraldSeperationInterfaceScreen;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.network.ChaosEmeraldSeperationInterfaceButtonMessage;
 import net.mcreator.sonicraft.world.inventory.ChaosEmeraldSeperationInterfaceMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +25,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.launch.Launcher;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SeparationTableTest {
 	private static final BlockPos POS = new BlockPos(1, 64, 1);
@@ -60,7 +64,7 @@ class SeparationTableTest {
 	}
 
 	@Test
-	void rightClickOpensTheSeparationMenuOnTheTablesSlots() {
+	void rightClickOpensTheSeparationMenuAndScreenAndEscapeClosesThem() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		table(w, SonicraftModItems.SUPER_FORM_EMERALDS.get());
 		BlockState state = w.level().m_8055_(POS);
@@ -68,5 +72,12 @@ class SeparationTableTest {
 		ChaosEmeraldSeperationInterfaceMenu menu = assertInstanceOf(ChaosEmeraldSeperationInterfaceMenu.class, w.player().f_36096_);
 		assertEquals(64, menu.y);
 		assertSame(SonicraftModItems.SUPER_FORM_EMERALDS.get(), menu.get().get(0).m_7993_().m_41720_());
+		Minecraft minecraft = Minecraft.m_91087_();
+		ChaosEmeraldSeperationInterfaceScreen screen = assertInstanceOf(ChaosEmeraldSeperationInterfaceScreen.class, minecraft.f_91080_);
+		assertSame(minecraft.f_91074_.f_36096_, screen.m_6262_());
+		assertEquals(64, screen.m_6262_().y);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		assertNull(minecraft.f_91080_);
+		assertSame(w.player().f_36095_, w.player().f_36096_);
 	}
 }

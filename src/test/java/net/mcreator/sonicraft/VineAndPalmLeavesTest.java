@@ -81,6 +81,15 @@ class VineAndPalmLeavesTest {
 	}
 
 	@Test
+	void pressGardenVinesStandOnlyAgainstAStoneBlockOnTheirSouthSide() {
+		ServerLevel level = Launcher.newLevelWithPlayer().level();
+		BlockState vines = SonicraftModBlocks.PRESS_GARDEN_VINES.get().m_49966_();
+		assertFalse(vines.m_60710_(level, POS));
+		level.m_7731_(POS.m_142300_(Direction.SOUTH), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(vines.m_60710_(level, POS));
+	}
+
+	@Test
 	void palmLeavesWithoutALogDecay() {
 		ServerLevel level = Launcher.newLevelWithPlayer().level();
 		level.m_7731_(POS, SonicraftModBlocks.GREEN_HILL_PALM_LEAVES.get().m_49966_(), 3);

@@ -30,8 +30,9 @@ public final class Blocks {
 	public static final Block f_50133_ = withItem("pumpkin", new Block(Properties.m_60939_(Material.f_76285_).m_60978_(1.0F)));
 	/** FIRE */
 	public static final Block f_50083_ = named("fire", new Block(Properties.m_60939_(Material.f_76309_).m_60910_().m_60966_().m_60953_(s -> 15)));
-	// Which vanilla blocks these three are was not resolved; they are plain stone-like blocks under their SRG names.
-	public static final Block f_50082_ = named("f_50082_", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.0F)));
+	/** WALL_TORCH */
+	public static final Block f_50082_ = named("wall_torch", new WallTorchBlock(Properties.m_60939_(Material.f_76310_).m_60910_().m_60966_().m_60953_(s -> 14)));
+	// Which vanilla blocks these two are was not resolved; they are plain stone-like blocks under their SRG names.
 	public static final Block f_50134_ = named("f_50134_", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.0F)));
 	public static final Block f_50720_ = named("f_50720_", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.0F)));
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a menu's screen with its size, position and widgets; drawing does nothing, the label and background hooks are still called on render.
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a menu's screen with its size, position and widgets; its blits are recorded (GuiComponent), the label and background hooks are called on render.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
