@@ -15,11 +15,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	// getId
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	// Stand-in: the criterion names, in file order.
 	public List<String> criteria() {
 		return criteria;

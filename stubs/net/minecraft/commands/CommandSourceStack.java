@@ -18,7 +18,6 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
@@ -36,7 +35,6 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	// withSuppressedOutput
@@ -47,25 +45,5 @@ public class CommandSourceStack {
 	// getLevel
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	// getPosition
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	// getEntity
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	// getServer
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	// Stand-in: whether feedback is suppressed.
-	public boolean isSilent() {
-		return silent;
 	}
 }

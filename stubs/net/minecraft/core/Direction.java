@@ -47,10 +47,6 @@ public enum Direction {
 		throw new IllegalStateException();
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -69,18 +65,8 @@ public enum Direction {
 		return m_122407_(data2d + 1);
 	}
 
-	public Direction m_122428_() {
-		if (data2d < 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return m_122407_(data2d + 3);
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
 	}
 
 	public float m_122435_() {
@@ -111,10 +97,6 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z;
 
-		public boolean m_122479_() {
-			return this == Y;
-		}
-
 		public boolean m_122478_() {
 			return this != Y;
 		}
@@ -128,14 +110,7 @@ public enum Direction {
 	public enum AxisDirection {
 		POSITIVE(1), NEGATIVE(-1);
 
-		private final int step;
-
 		AxisDirection(int step) {
-			this.step = step;
-		}
-
-		public int m_122540_() {
-			return step;
 		}
 	}
 }

@@ -67,14 +67,6 @@ public class FriendlyByteBuf {
 		return (high << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		return writeLong(Double.doubleToLongBits(value));
 	}
@@ -167,9 +159,5 @@ public class FriendlyByteBuf {
 			tag.putRaw(key, value);
 		}
 		return tag;
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
 	}
 }

@@ -36,11 +36,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	// Stand-in accessor: the id of the registry this key belongs to.
-	public ResourceLocation registryName() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

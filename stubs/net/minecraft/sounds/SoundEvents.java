@@ -6,7 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public final class SoundEvents {
 	public static final SoundEvent f_11939_ = new SoundEvent(new ResourceLocation("minecraft", "f_11939_"));
 	public static final SoundEvent f_11941_ = new SoundEvent(new ResourceLocation("minecraft", "f_11941_"));
-
-	private SoundEvents() {
-	}
 }

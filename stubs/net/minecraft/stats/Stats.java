@@ -6,7 +6,4 @@ import net.minecraft.world.item.Item;
 public final class Stats {
 	// ITEM_USED
 	public static final StatType<Item> f_12982_ = new StatType<>("minecraft:used");
-
-	private Stats() {
-	}
 }

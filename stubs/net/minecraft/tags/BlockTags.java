@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.Block;
 public final class BlockTags {
 	static final ResourceKey<Registry<Block>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("block"));
 
-	private BlockTags() {
-	}
-
 	public static TagKey<Block> create(ResourceLocation id) {
 		return TagKey.m_203882_(REGISTRY, id);
 	}

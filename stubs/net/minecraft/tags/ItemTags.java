@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 public final class ItemTags {
 	static final ResourceKey<Registry<Item>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("item"));
 
-	private ItemTags() {
-	}
-
 	public static TagKey<Item> create(ResourceLocation id) {
 		return TagKey.m_203882_(REGISTRY, id);
 	}

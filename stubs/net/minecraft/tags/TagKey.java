@@ -40,10 +40,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203868_() {
-		return location;
-	}
-
 	// Stand-in: whether the registry id is in this tag (values of every matching file, "#ns:tag" references followed).
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(folder(), location, new HashSet<>()).contains(id);

@@ -4,9 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public final class Mth {
-	private Mth() {
-	}
-
 	// randomBetweenInclusive
 	public static int m_14072_(Random random, int min, int max) {
 		return min + random.nextInt(max - min + 1);

@@ -5,14 +5,7 @@ public interface IEnergyStorage {
 	/** Adds up to maxReceive; returns how much was (or, when simulating, would be) accepted. */
 	int receiveEnergy(int maxReceive, boolean simulate);
 
-	/** Removes up to maxExtract; returns how much was (or would be) removed. */
-	int extractEnergy(int maxExtract, boolean simulate);
-
 	int getEnergyStored();
-
-	int getMaxEnergyStored();
-
-	boolean canExtract();
 
 	boolean canReceive();
 }

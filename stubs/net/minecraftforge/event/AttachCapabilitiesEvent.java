@@ -6,9 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
@@ -34,21 +32,5 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return Collections.unmodifiableMap(caps);
-	}
-
-	/** Stand-in: each known capability that the attached providers offer (asked with no side), with its value. */
-	public Map<Capability<?>, Object> resolveCapabilities() {
-		Map<Capability<?>, Object> values = new LinkedHashMap<>();
-		for (ICapabilityProvider provider : caps.values())
-			for (Capability<?> cap : CapabilityManager.all())
-				provider.getCapability(cap, null).resolve().ifPresent(value -> values.putIfAbsent(cap, value));
-		return values;
-	}
-
-	/** Stand-in: posts the event for the object on the game bus and returns what the listeners attached, resolved. */
-	public static <T> Map<Capability<?>, Object> gather(Class<T> type, T obj) {
-		AttachCapabilitiesEvent<T> event = new AttachCapabilitiesEvent<>(type, obj);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.resolveCapabilities();
 	}
 }

@@ -15,13 +15,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
 	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
 		this.phase = phase;
 	}
 
@@ -42,11 +38,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class WorldTickEvent extends TickEvent {
-		public final Level world;
-
 		public WorldTickEvent(LogicalSide side, Phase phase, Level world) {
 			super(Type.WORLD, side, phase);
-			this.world = world;
 		}
 	}
 }

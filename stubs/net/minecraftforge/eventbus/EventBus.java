@@ -92,24 +92,6 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> eventType = null;
-		for (Type type : consumer.getClass().getGenericInterfaces())
-			if (type instanceof ParameterizedType parameterized && parameterized.getRawType() == Consumer.class)
-				eventType = rawClass(parameterized.getActualTypeArguments()[0]);
-		if (eventType == null || !Event.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("Cannot tell the event type of " + consumer + "; use addListener(Class, Consumer)");
-		@SuppressWarnings("unchecked")
-		Class<T> cast = (Class<T>) eventType;
-		addListener(cast, consumer);
-	}
-
-	@Override
-	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, EventPriority.NORMAL, false, event -> consumer.accept(eventType.cast(event))));
-	}
-
 	private static void invoke(Method method, Object instance, Event event) {
 		try {
 			method.invoke(instance, event);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40's net.minecraftforge.items.SlotItemHandler: a menu slot backed by a slot of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,10 +12,6 @@ public class SlotItemHandler extends Slot {
 		super(null, index, xPosition, yPosition); // no container: every container access is overridden below
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -37,11 +32,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_6654_() {
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

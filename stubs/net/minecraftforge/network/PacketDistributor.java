@@ -3,15 +3,11 @@ package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(false);
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(false);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(false);
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(true);
 
 	private final boolean toServer;
 
@@ -29,11 +25,9 @@ public class PacketDistributor<T> {
 
 	public static class PacketTarget {
 		public final PacketDistributor<?> distributor;
-		public final Supplier<?> input;
 
 		PacketTarget(PacketDistributor<?> distributor, Supplier<?> input) {
 			this.distributor = distributor;
-			this.input = input;
 		}
 
 		/** Stand-in: whether the message goes to the server (otherwise to clients). */

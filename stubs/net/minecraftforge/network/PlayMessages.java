@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** Tells a client to spawn a mod entity; here a plain holder of the server's entity. */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

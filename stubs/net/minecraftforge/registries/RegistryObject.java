@@ -32,10 +32,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return registry.getValue(name) != null;
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + name + "]";

@@ -8,9 +8,4 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
 	}
-
-	// A client-side overworld.
-	public ClientLevel() {
-		this(Level.f_46428_);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
@@ -33,11 +32,6 @@ public class ParticleEngine {
 
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite m_7102_(Random random) {
 			return sprite;
 		}
 	}

@@ -5,8 +5,4 @@ public interface ParticleRenderType {
 	// PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT, PARTICLE_SHEET_LIT
 	ParticleRenderType f_107430_ = new ParticleRenderType() {
 	};
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
-	ParticleRenderType f_107432_ = new ParticleRenderType() {
-	};
 }

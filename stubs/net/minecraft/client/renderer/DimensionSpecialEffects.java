@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.DimensionSpecialEffects: a dimension's sky and fog settings, kept in the EFFECTS map by dimension id.
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.DimensionSpecialEffects: a dimension's sky and fog effects, kept in the EFFECTS map by dimension id (their settings are not kept).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,18 +10,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	// EFFECTS
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	// getBrightnessDependentFogColor

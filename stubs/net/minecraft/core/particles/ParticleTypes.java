@@ -7,9 +7,6 @@ public final class ParticleTypes {
 	public static final SimpleParticleType f_123747_ = named("f_123747_");
 	public static final SimpleParticleType f_123813_ = named("f_123813_");
 
-	private ParticleTypes() {
-	}
-
 	private static SimpleParticleType named(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		type.setRegistryName(new ResourceLocation("minecraft", id));

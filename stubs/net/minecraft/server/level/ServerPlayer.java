@@ -39,11 +39,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
 	// A server player is moved through its connection.
 	@Override
 	public void m_6021_(double x, double y, double z) {

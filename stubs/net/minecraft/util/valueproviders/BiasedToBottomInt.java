@@ -23,14 +23,4 @@ public class BiasedToBottomInt extends IntProvider {
 		int bound = random.nextInt(max - min + 1);
 		return min + random.nextInt(bound + 1);
 	}
-
-	@Override
-	public int m_142739_() {
-		return min;
-	}
-
-	@Override
-	public int m_142737_() {
-		return max;
-	}
 }

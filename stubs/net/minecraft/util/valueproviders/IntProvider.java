@@ -6,10 +6,4 @@ import java.util.Random;
 public abstract class IntProvider {
 	// sample
 	public abstract int m_142270_(Random random);
-
-	// getMinValue
-	public abstract int m_142739_();
-
-	// getMaxValue
-	public abstract int m_142737_();
 }

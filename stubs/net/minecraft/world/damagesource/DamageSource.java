@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -24,10 +23,6 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new EntityDamageSource("player", player);
 	}
@@ -42,11 +37,6 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
 	}
 
 	// The entity to blame (the shooter for a projectile); null for environmental damage.

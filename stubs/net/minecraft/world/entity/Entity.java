@@ -2,12 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,7 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -41,11 +38,9 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Random f_19796_ = new Random();
 	public float f_19789_;
 	public double f_19790_;
-	public double f_19791_;
 	public double f_19792_;
 	public int f_19797_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -87,10 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	// --- ticking ---
 
 	public void m_8119_() {
@@ -101,7 +92,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		this.f_19790_ = x;
-		this.f_19791_ = y;
 		this.f_19792_ = z;
 		this.f_19797_++;
 		updateOnGround();
@@ -141,7 +131,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
 		this.f_19790_ = x;
-		this.f_19791_ = y;
 		this.f_19792_ = z;
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
@@ -173,10 +162,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5618_(float yBodyRot) {
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public Direction m_6350_() {
@@ -220,10 +205,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	// --- motion ---
 
 	public Vec3 m_20184_() {
@@ -240,10 +221,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -348,29 +325,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.dimensions = this.m_6972_(pose);
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
-	}
-
 	public float m_20205_() {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public float m_20192_() {
 		return dimensions.f_20378_ * 0.85F;
-	}
-
-	public AABB m_142469_() {
-		double half = dimensions.f_20377_ / 2.0D;
-		return new AABB(new Vec3(x - half, y, z - half), new Vec3(x + half, y + dimensions.f_20378_, z + half));
 	}
 
 	// Stand-in: whether this entity's box overlaps the box from (x0, y0, z0) to (x1, y1, z1), grown by margin.
@@ -393,10 +353,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -440,10 +396,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (this.removalReason == null)
 			this.removalReason = reason;
@@ -485,10 +437,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// --- sounds and drops ---
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -520,11 +468,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	// Stand-in: gives this entity a capability value that getCapability then answers with.
-	public <T> void attachCapability(Capability<T> cap, T value) {
-		capabilities.put(cap, value);
 	}
 
 	// Forge: after this the entity offers no capabilities (as for a removed player) until reviveCaps.

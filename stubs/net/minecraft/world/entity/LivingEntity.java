@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -25,8 +22,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -50,14 +45,6 @@ public abstract class LivingEntity extends Entity {
 
 	// --- attributes and health ---
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -72,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20.0F;
-	}
-
-	public void m_5634_(float amount) {
-		if (this.health > 0.0F)
-			this.m_21153_(this.health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -236,18 +218,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		if (activeEffects.isEmpty())
-			return false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			this.m_21195_(effect);
-		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
 	private void onEffectRemoved(MobEffectInstance instance) {
 		if (this.f_19853_ == null || !this.f_19853_.f_46443_)
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
@@ -337,16 +307,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 }

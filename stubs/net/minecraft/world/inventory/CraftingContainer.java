@@ -6,15 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
-	private final AbstractContainerMenu menu;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.menu = menu;
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
 	}
 
@@ -22,18 +19,8 @@ public class CraftingContainer implements Container {
 		return items.size();
 	}
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int index) {
 		return index >= 0 && index < items.size() ? items.get(index) : ItemStack.f_41583_;
-	}
-
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		items.set(index, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public ItemStack m_7407_(int index, int count) {
@@ -53,13 +40,5 @@ public class CraftingContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		Collections.fill(items, ItemStack.f_41583_);
 	}
 }

@@ -29,28 +29,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	// byBlock: the block's item, air when it has none.
 	public static Item m_41439_(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
-	// asItem
-	public Item m_5456_() {
-		return this;
 	}
 
 	// getMaxStackSize
@@ -61,11 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	// getItemCategory
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	// isEdible
@@ -121,11 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return 1.0F;
 	}
 
-	// hurtEnemy
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	// getEnchantmentValue
 	public int m_6473_() {
 		return 0;
@@ -154,17 +133,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		CreativeModeTab category;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties() {
 		}
 
 		// tab
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -176,7 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		// rarity
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -188,7 +162,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		// fireResistant
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

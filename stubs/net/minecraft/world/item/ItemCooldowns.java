@@ -25,9 +25,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		endTicks.put(item, tickCount + ticks);
 	}
-
-	// removeCooldown
-	public void m_41527_(Item item) {
-		endTicks.remove(item);
-	}
 }

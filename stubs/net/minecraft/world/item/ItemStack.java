@@ -96,27 +96,10 @@ public final class ItemStack {
 		return copy;
 	}
 
-	// hasTag
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	// getTag
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	// getOrCreateTag
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	// setTag
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// isDamageableItem
@@ -132,11 +115,6 @@ public final class ItemStack {
 	// getDamageValue
 	public int m_41773_() {
 		return damage;
-	}
-
-	// setDamageValue
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	// hurtAndBreak: adds damage; when it reaches the maximum, onBroken runs and the stack loses one item.

@@ -19,9 +19,6 @@ public final class Items {
 	public static final Item f_42678_ = named("f_42678_");
 	public static final Item f_42686_ = named("f_42686_");
 
-	private Items() {
-	}
-
 	private static Item named(String id) {
 		Item item = new Item(new Item.Properties());
 		item.setRegistryName(new ResourceLocation("minecraft", id));

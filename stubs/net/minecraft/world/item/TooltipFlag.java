@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.TooltipFlag: the flag a tooltip is built with (only its type is used).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	// isAdvanced
-	boolean m_7050_();
-
-	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean m_7050_() {
-			return this == ADVANCED;
-		}
-	}
 }

@@ -22,10 +22,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	/**
 	 * clip(context): walks the ray in small steps and returns the first block whose shape (OUTLINE: its outline
 	 * shape; COLLIDER: its collision shape) contains the point, also stopping at fluids unless the context says NONE.

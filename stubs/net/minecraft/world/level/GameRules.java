@@ -59,19 +59,9 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** getInt(key) */
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	/** Stand-in: sets a boolean rule. */
 	public void set(Key<BooleanValue> key, boolean value) {
 		m_46170_(key).m_46246_(value, null);
-	}
-
-	/** Stand-in: sets an int rule. */
-	public void set(Key<IntegerValue> key, int value) {
-		m_46170_(key).value = value;
 	}
 
 	public enum Category {
@@ -80,19 +70,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		private final Category category;
 
 		public Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46333_() {
-			return category;
 		}
 
 		@Override
@@ -146,20 +126,6 @@ public class GameRules {
 
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
-
-		public IntegerValue(int value) {
-			this.value = value;
-		}
-
-		/** create(default) */
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> new IntegerValue(defaultValue));
-		}
-
-		/** get() */
-		public int m_46288_() {
-			return value;
-		}
 
 		@Override
 		public String toString() {

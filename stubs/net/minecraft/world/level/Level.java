@@ -48,8 +48,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	// how deep neighbour updates may chain before further ones are dropped
 	private static final int MAX_UPDATE_DEPTH = 512;
@@ -157,11 +155,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	@Override
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
-		return test.test(m_8055_(pos));
 	}
 
 	/**
@@ -287,11 +280,6 @@ public class Level implements LevelAccessor {
 		return best;
 	}
 
-	/** hasNeighborSignal(pos) */
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
 	// ---- ticks
 
 	@Override
@@ -353,15 +341,6 @@ public class Level implements LevelAccessor {
 					found.add(t);
 			}
 		return found;
-	}
-
-	@Override
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (!e.m_146910_() && e instanceof Player p)
-				players.add(p);
-		return players;
 	}
 
 	/** isUnobstructed(entity): no other live entity stands in the same block. */

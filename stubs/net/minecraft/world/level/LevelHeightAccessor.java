@@ -2,18 +2,8 @@
 package net.minecraft.world.level;
 
 public interface LevelHeightAccessor {
-	/** getHeight() */
-	default int m_141928_() {
-		return 384;
-	}
-
 	/** getMinBuildHeight() */
 	default int m_141937_() {
 		return -64;
-	}
-
-	/** getMaxBuildHeight() */
-	default int m_151558_() {
-		return m_141937_() + m_141928_();
 	}
 }

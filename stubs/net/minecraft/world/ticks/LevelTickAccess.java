@@ -46,9 +46,4 @@ public class LevelTickAccess<T> {
 		due.sort(Comparator.comparingLong(ScheduledTick<T>::triggerTick).thenComparingLong(ScheduledTick::order));
 		return due;
 	}
-
-	/** Stand-in: how many ticks are waiting. */
-	public int count() {
-		return ticks.size();
-	}
 }

@@ -8,11 +8,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	/** The name of the type the capability stands for. */
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

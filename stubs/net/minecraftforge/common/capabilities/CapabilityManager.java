@@ -1,8 +1,6 @@
 // Stand-in for Forge 40's net.minecraftforge.common.capabilities.CapabilityManager: one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +14,5 @@ public class CapabilityManager {
 
 	static synchronized Capability<?> register(String name) {
 		return CAPABILITIES.computeIfAbsent(name, Capability::new);
-	}
-
-	/** Stand-in: every capability made so far. */
-	public static synchronized Collection<Capability<?>> all() {
-		return new ArrayList<>(CAPABILITIES.values());
 	}
 }

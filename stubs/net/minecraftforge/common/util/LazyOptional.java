@@ -1,8 +1,6 @@
 // Stand-in for Forge 40's net.minecraftforge.common.util.LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 
@@ -57,14 +55,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T present = getValue();
 		return present != null ? present : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	/** After this the optional is empty (its owner has gone). */
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder() {
-		super();
-	}
-
 	// Stand-in: edits the given settings in place, so what a listener adds lands in that biome.
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings settings) {
 		super(settings);

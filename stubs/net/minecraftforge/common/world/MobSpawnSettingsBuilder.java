@@ -8,10 +8,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
-	public MobSpawnSettingsBuilder() {
-		super();
-	}
-
 	// Stand-in: edits the given settings in place, so what a listener adds lands in that biome.
 	public MobSpawnSettingsBuilder(MobSpawnSettings settings) {
 		super(settings);

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40's net.minecraftforge.event.entity.EntityAttributeCreationEvent: mods give their living entity types default attributes.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,10 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
 
-	public EntityAttributeCreationEvent() {
-		this(new LinkedHashMap<>());
-	}
-
 	/** The launcher passes the map the attributes go into. */
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) {
 		this.attributes = attributes;
@@ -24,10 +19,5 @@ public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (attributes.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
-
-	/** Stand-in: what the listeners put. */
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return attributes;
 	}
 }

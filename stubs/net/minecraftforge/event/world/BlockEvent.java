@@ -12,12 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {
@@ -28,27 +26,10 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	// Posted when the block at pos changed and its neighbours on notifiedSides are about to be told.
 	public static class NeighborNotifyEvent extends BlockEvent {
-		private final EnumSet<Direction> notifiedSides;
-		private final boolean forceRedstoneUpdate;
-
 		public NeighborNotifyEvent(LevelAccessor world, BlockPos pos, BlockState state, EnumSet<Direction> notifiedSides, boolean forceRedstoneUpdate) {
 			super(world, pos, state);
-			this.notifiedSides = notifiedSides;
-			this.forceRedstoneUpdate = forceRedstoneUpdate;
-		}
-
-		public EnumSet<Direction> getNotifiedSides() {
-			return notifiedSides;
-		}
-
-		public boolean getForceRedstoneUpdate() {
-			return forceRedstoneUpdate;
 		}
 	}
 }

@@ -39,10 +39,6 @@ public class SimpleChannel {
 		sender = player;
 	}
 
-	public ServerPlayer getSender() {
-		return sender;
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, sender);
 	}
@@ -64,9 +60,5 @@ public class SimpleChannel {
 		Object decoded = in.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(from);
 		in.handler().accept(decoded, () -> context);
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

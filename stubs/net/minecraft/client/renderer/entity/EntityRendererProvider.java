@@ -21,14 +21,10 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layerDefinitions = layerDefinitions;
 		}
 
-		public Context() {
-			this(Map.of());
-		}
-
 		// bakeLayer: the registered definition baked; a layer with no definition (vanilla ones) bakes to an empty part
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layerDefinitions.get(layer);
-			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
+			return definition == null ? new ModelPart() : definition.get().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.entity.LivingEntityRenderer: keeps its model and layers (draws nothing).
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.renderer.entity.LivingEntityRenderer: keeps its layers (draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,25 +9,16 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	// model
-	protected M f_115290_;
 	// layers
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
 
 	// addLayer
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.f_115291_.add(layer);
-	}
-
-	// getModel
-	@Override
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

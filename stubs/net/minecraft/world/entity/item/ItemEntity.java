@@ -4,7 +4,6 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,10 +28,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
@@ -52,16 +47,6 @@ public class ItemEntity extends Entity {
 			--pickupDelay;
 		++age;
 		if (age >= 6000)
-			this.m_146870_();
-	}
-
-	// A player touching the item takes what fits into the inventory once the pickup delay is over.
-	@Override
-	public void m_6123_(Player player) {
-		if (f_19853_ == null || f_19853_.f_46443_ || pickupDelay != 0 || item.m_41619_())
-			return;
-		player.m_150109_().m_36054_(item);
-		if (item.m_41619_())
 			this.m_146870_();
 	}
 }

@@ -141,14 +141,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	public boolean m_7983_() {
-		for (List<ItemStack> compartment : compartments)
-			for (ItemStack stack : compartment)
-				if (!isEmpty(stack))
-					return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int index) {
 		List<ItemStack> compartment = compartmentOf(index);
 		return compartment == null ? ItemStack.f_41583_ : compartment.get(indexIn(index));
@@ -172,23 +164,7 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && !player.m_146910_();
-	}
-
-	public void m_6211_() {
-		for (List<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				compartment.set(i, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -65,10 +65,6 @@ public class Player extends LivingEntity {
 		return false;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;
@@ -111,16 +107,6 @@ public class Player extends LivingEntity {
 	@SuppressWarnings("rawtypes")
 	public void m_36246_(Stat stat) {
 		stats.merge(stat, 1, Integer::sum);
-	}
-
-	// Stand-in: how often the stat was awarded.
-	@SuppressWarnings("rawtypes")
-	public int statValue(Stat stat) {
-		return stats.getOrDefault(stat, 0);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public void m_6915_() {

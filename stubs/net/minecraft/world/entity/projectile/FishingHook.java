@@ -10,20 +10,14 @@ import net.minecraft.world.level.Level;
 
 public class FishingHook extends Projectile {
 	private static final EntityType<FishingHook> TYPE = EntityType.vanilla("fishing_bobber", FishingHook::new, MobCategory.MISC, 0.25F, 0.25F);
-	private final int luck;
-	private final int lureSpeed;
 
 	private FishingHook(EntityType<? extends FishingHook> type, Level level) {
 		super(type, level);
-		this.luck = 0;
-		this.lureSpeed = 0;
 	}
 
 	// Cast by the player: starts at the player's eyes moving along the look direction, and becomes the player's f_36083_.
 	public FishingHook(Player player, Level level, int luck, int lureSpeed) {
 		super(TYPE, level);
-		this.luck = luck;
-		this.lureSpeed = lureSpeed;
 		this.m_5602_(player);
 		this.m_7678_(player.m_20185_(), player.m_20188_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		this.m_20256_(player.m_20154_().m_82490_(0.6D));

@@ -29,11 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41777_).toArray(ItemStack[]::new));
 	}
 
-	// getItems
-	public ItemStack[] m_43908_() {
-		return items.clone();
-	}
-
 	// An empty ingredient accepts only an empty stack; otherwise the stack's item must be one of the items.
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

@@ -10,9 +10,6 @@ public final class EnchantmentHelper {
 	private static final ResourceLocation LURE = new ResourceLocation("minecraft", "lure");
 	private static final ResourceLocation LUCK_OF_THE_SEA = new ResourceLocation("minecraft", "luck_of_the_sea");
 
-	private EnchantmentHelper() {
-	}
-
 	// getItemEnchantmentLevel
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.enchantments().getOrDefault(enchantment, 0);

@@ -24,10 +24,6 @@ public class MobSpawnSettings {
 		return spawners.computeIfAbsent(category, key -> new ArrayList<>());
 	}
 
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -69,13 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById(id) */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -103,12 +95,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !state.m_60815_() && state.m_60819_().m_76178_();
 	}
@@ -122,22 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking();
-	}
-
-	public float m_49958_() {
-		return properties.friction();
-	}
-
-	public float m_49961_() {
-		return properties.speedFactor();
-	}
-
-	public float m_49964_() {
-		return properties.jumpFactor();
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType();
 	}
 
 	/** asItem(): this block's block item, air for a block that has none. */

@@ -35,9 +35,6 @@ public final class Blocks {
 	public static final Block f_50134_ = named("f_50134_", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.0F)));
 	public static final Block f_50720_ = named("f_50720_", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.0F)));
 
-	private Blocks() {
-	}
-
 	private static Block named(String path, Block block) {
 		block.setRegistryName("minecraft", path);
 		return block;

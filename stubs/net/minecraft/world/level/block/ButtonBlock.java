@@ -12,12 +12,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
 
-	private final boolean sensitive;
-
 	/** sensitive: arrows press it too (wooden buttons). */
 	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitive = sensitive;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(f_53179_, AttachFace.WALL));
 	}
 

@@ -14,14 +14,8 @@ public class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock
 	public static final BooleanProperty f_52312_ = BlockStateProperties.f_61371_;
 	public static final BooleanProperty f_52313_ = BlockStateProperties.f_61362_;
 
-	// post width, extension width, post height, extension height, collision height (sixteenths); only kept
-	protected final float nodeWidth;
-	protected final float extensionWidth;
-
 	public CrossCollisionBlock(float nodeWidth, float extensionWidth, float nodeHeight, float extensionHeight, float collisionHeight, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.nodeWidth = nodeWidth;
-		this.extensionWidth = extensionWidth;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false));
 	}
 

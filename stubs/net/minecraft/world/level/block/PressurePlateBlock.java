@@ -10,16 +10,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class PressurePlateBlock extends BasePressurePlateBlock {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
 
-	private final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55249_, false));
-	}
-
-	public Sensitivity sensitivity() {
-		return sensitivity;
 	}
 
 	@Override

@@ -12,11 +12,6 @@ public enum Rotation {
 		this.quarterTurns = quarterTurns;
 	}
 
-	/** getRotated(other) */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(quarterTurns + other.quarterTurns) % 4];
-	}
-
 	/** rotate(direction): horizontal directions turn clockwise; UP and DOWN stay. */
 	public Direction m_55954_(Direction direction) {
 		if (direction.m_122434_() == Direction.Axis.Y)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.SoundType: a block's sound set (only volume and pitch kept).
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.SoundType: a block's sound set (only its name is kept).
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -22,21 +22,9 @@ public class SoundType {
 	public static final SoundType f_56762_ = new SoundType("f_56762_", 1.0F, 1.0F);
 
 	private final String name;
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	@Override

@@ -20,17 +20,10 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
-	private final Supplier<BlockState> baseState;
-
 	/** The base state (the block the stairs are made of) is read only when needed. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(y);
 	}
 
-	public int y() {
-		return y;
-	}
-
 	@Override
 	public String toString() {
 		return "absolute " + y;

@@ -32,10 +32,6 @@ public class Fluid {
 		return tickDelay;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	BlockState legacyBlock() {
 		return legacyBlock == null ? Blocks.f_50016_.m_49966_() : legacyBlock.get().m_49966_();
 	}

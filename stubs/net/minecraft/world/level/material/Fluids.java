@@ -10,7 +10,4 @@ public final class Fluids {
 	public static final FlowingFluid f_76193_ = new FlowingFluid("water", 5, () -> Blocks.f_49990_);
 	/** LAVA */
 	public static final FlowingFluid f_76195_ = new FlowingFluid("lava", 30, () -> Blocks.f_49991_);
-
-	private Fluids() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.material.Material: what a block is made of (a few physical flags).
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.material.Material: what a block is made of (only whether it is liquid).
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -28,38 +28,14 @@ public final class Material {
 
 	private final String name;
 	private final boolean liquid;
-	private final boolean solid;
-	private final boolean blocksMotion;
-	private final boolean solidBlocking;
-	private final boolean replaceable;
 
 	public Material(String name, boolean liquid, boolean solid, boolean blocksMotion, boolean solidBlocking, boolean replaceable) {
 		this.name = name;
 		this.liquid = liquid;
-		this.solid = solid;
-		this.blocksMotion = blocksMotion;
-		this.solidBlocking = solidBlocking;
-		this.replaceable = replaceable;
 	}
 
 	public boolean m_76332_() {
 		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76334_() {
-		return blocksMotion;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
-	}
-
-	public boolean m_76337_() {
-		return solidBlocking;
 	}
 
 	/** getColor(): the stand-in keeps no per-material colour. */

@@ -22,10 +22,6 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** toAabbs() */
 	public List<AABB> m_83299_() {
 		return boxes;

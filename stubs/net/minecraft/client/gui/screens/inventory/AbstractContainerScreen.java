@@ -29,15 +29,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 		return f_97732_;
 	}
 
-	// Forge getGuiLeft / getGuiTop
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
 	// init: centres the image on the screen
 	@Override
 	public void m_7856_() {

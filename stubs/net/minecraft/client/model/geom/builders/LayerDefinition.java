@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size.
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.builders.LayerDefinition: a model layer; bakes to a blank part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
 	// create
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 
 	// bakeRoot
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
+		return new ModelPart();
 	}
 }

@@ -10,14 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		if (attribute instanceof RangedAttribute ranged)
 			return Math.max(ranged.minValue, Math.min(ranged.maxValue, baseValue));

@@ -8,8 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
-	private final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this(mob, speedModifier, 120);
@@ -17,8 +15,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.interval = interval;
 	}
 
 	// Where to wander: a random spot up to 10 blocks away horizontally and 7 vertically.

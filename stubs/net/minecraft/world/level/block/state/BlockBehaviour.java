@@ -81,11 +81,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** randomTick: by default the same as a scheduled tick. */
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		this.m_7458_(state, level, pos, random);
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
@@ -123,10 +118,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	/** attack: left-click on the block. */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 	}
 
@@ -153,21 +144,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		Function<BlockState, MaterialColor> materialColor;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
-		boolean dynamicShape;
-		boolean noDrops;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60767_().m_76337_();
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		private Properties(Material material, Function<BlockState, MaterialColor> color) {
 			this.material = material;
@@ -185,13 +165,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -210,7 +188,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -226,37 +203,30 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -266,21 +236,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
-		}
-
-		// stand-in readers for the blocks' own use
-		public Material material() {
-			return material;
 		}
 
 		public float explosionResistance() {
 			return explosionResistance;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 
 		public boolean requiresCorrectToolForDrops() {
@@ -289,26 +249,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public float speedFactor() {
-			return speedFactor;
-		}
-
-		public float jumpFactor() {
-			return jumpFactor;
-		}
-
-		public boolean noDrops() {
-			return noDrops;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 
@@ -329,11 +269,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_;
 		}
 
-		/** is(block) */
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		/** is(tag): whether this block is listed in the block tag (read from the class path). */
 		public boolean m_204336_(TagKey<Block> tag) {
 			return tag.contains(f_61112_.getRegistryName());
@@ -347,20 +282,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return props().material;
 		}
 
-		public MaterialColor m_60780_(BlockGetter level, BlockPos pos) {
-			return props().materialColor.apply(self());
-		}
-
 		public boolean m_60815_() {
 			return props().canOcclude;
-		}
-
-		public int m_60791_() {
-			return props().lightEmission.applyAsInt(self());
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return props().isRedstoneConductor.m_61035_(self(), level, pos);
 		}
 
 		public FluidState m_60819_() {
@@ -369,10 +292,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(self(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +13,10 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final ImmutableList<S> states;
 
 	private StateDefinition(O owner, Map<String, Property<?>> propertiesByName, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = propertiesByName;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -59,14 +56,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** getProperty(name): null when the owner has none of that name. */
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	@FunctionalInterface

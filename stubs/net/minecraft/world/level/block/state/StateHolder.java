@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.state.StateHolder: one combination of property values of an owner; setValue looks up the cached sibling state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -22,10 +20,6 @@ public abstract class StateHolder<O, S> {
 
 	void setSiblings(Map<ImmutableMap<Property<?>, Comparable<?>>, S> siblings) {
 		this.siblings = siblings;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** getValue(property); throws IllegalArgumentException when the owner has no such property. */
@@ -50,21 +44,6 @@ public abstract class StateHolder<O, S> {
 		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet())
 			b.put(e.getKey(), e.getKey() == property ? value : e.getValue());
 		return siblings.get(b.build());
-	}
-
-	/** cycle(property): the next allowed value, wrapping round. */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		while (it.hasNext())
-			if (it.next().equals(current))
-				break;
-		T next = it.hasNext() ? it.next() : property.m_6908_().iterator().next();
-		return m_61124_(property, next);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {

@@ -21,14 +21,7 @@ public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry
 	// BLOCK_COLUMN
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(Codec.unit(() -> null));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	// place(context): true when something was placed. The base feature places nothing.

@@ -4,13 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-	// Set instead of count when the count is drawn from a provider.
-	public final IntProvider countProvider;
-
 	private CountPlacement(int count, IntProvider countProvider) {
-		this.count = count;
-		this.countProvider = countProvider;
 	}
 
 	// of(count)

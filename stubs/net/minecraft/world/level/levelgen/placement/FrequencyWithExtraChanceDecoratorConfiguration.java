@@ -4,13 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratorConfiguration;
 
 public class FrequencyWithExtraChanceDecoratorConfiguration implements DecoratorConfiguration {
-	public final int count;
-	public final float extraChance;
-	public final int extraCount;
-
 	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

@@ -4,14 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min;
-	public final VerticalAnchor max;
-	public final boolean triangle;
-
 	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max, boolean triangle) {
-		this.min = min;
-		this.max = max;
-		this.triangle = triangle;
 	}
 
 	// uniform(min, max)

@@ -18,14 +18,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> feature() {
-		return feature;
-	}
-
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	// Places the feature at pos itself: block-predicate filters are checked there; the modifiers
 	// that move or repeat a placement (count, spread, height) are only held, not applied.
 	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {

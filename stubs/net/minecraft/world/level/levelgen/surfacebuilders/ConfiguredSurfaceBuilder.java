@@ -2,16 +2,10 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
-	private final SurfaceBuilder<SC> surfaceBuilder;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
 		this.config = config;
-	}
-
-	public SurfaceBuilder<SC> surfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	// config()

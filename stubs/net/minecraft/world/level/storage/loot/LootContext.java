@@ -4,19 +4,8 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
-	private LootContext() {
-	}
-
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		/** Stand-in: the level the loot is rolled in. */
-		public ServerLevel getLevel() {
-			return level;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
@@ -24,16 +23,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 			if (filter.test(v))
 				values.add(v);
 		return new EnumProperty<>(name, clazz, values);
-	}
-
-	/** create(name, class, values...) */
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -29,19 +28,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getPossibleValues() */
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	/** getName(value): the value's name as written in block-state files. */
-	public String m_6940_(T value) {
-		return value.toString().toLowerCase(java.util.Locale.ROOT);
-	}
-
-	/** getValue(name) */
-	public Optional<T> m_6215_(String valueName) {
-		for (T v : values)
-			if (m_6940_(v).equals(valueName))
-				return Optional.of(v);
-		return Optional.empty();
 	}
 
 	@Override

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration: how often and how widely a patch places its inner feature (plus the 1.17 grass builder).
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration: how often and how widely a patch places its inner feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
@@ -41,29 +36,5 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 
 	public Holder<PlacedFeature> feature() {
 		return feature;
-	}
-
-	// 1.17 builder: a patch of one block state, each set only into air.
-	public static class GrassConfigurationBuilder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
-
-		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
-		}
-
-		// tries(n)
-		public GrassConfigurationBuilder m_67991_(int tries) {
-			this.tries = tries;
-			return this;
-		}
-
-		// build()
-		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(tries, 7, 3,
-					PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(stateProvider), BlockPredicate.f_190393_));
-		}
 	}
 }

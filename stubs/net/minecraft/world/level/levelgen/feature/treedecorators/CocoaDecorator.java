@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator: the cocoa decorator with its chance; here it adds nothing, subclasses override place.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator: the cocoa decorator; here it adds nothing, subclasses override place.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -14,14 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CocoaDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<CocoaDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> null));
 
-	private final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
-	}
-
-	public float probability() {
-		return probability;
 	}
 
 	@Override

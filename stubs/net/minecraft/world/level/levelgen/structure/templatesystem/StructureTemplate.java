@@ -17,10 +17,6 @@ public class StructureTemplate {
 		blocks.put(relative, state);
 	}
 
-	public boolean isEmpty() {
-		return blocks.isEmpty();
-	}
-
 	// placeInWorld(level, pos, pivot, settings, random, flags): sets each template block at pos plus
 	// its relative position, after the settings' processors; mirror and rotation are not applied.
 	// An empty template places nothing and gives false.
