@@ -42,11 +42,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
 	// Stand-in: this player's client, Minecraft's player when the launcher joined it to this one (else null).
 	public LocalPlayer client() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

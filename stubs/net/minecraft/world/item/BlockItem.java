@@ -39,9 +39,4 @@ public class BlockItem extends Item {
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
-
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
 }

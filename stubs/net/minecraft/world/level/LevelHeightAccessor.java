@@ -2,11 +2,6 @@
 package net.minecraft.world.level;
 
 public interface LevelHeightAccessor {
-	/** getHeight() */
-	default int m_141928_() {
-		return 384;
-	}
-
 	/** getMinBuildHeight() */
 	default int m_141937_() {
 		return -64;
@@ -14,6 +9,6 @@ public interface LevelHeightAccessor {
 
 	/** getMaxBuildHeight() */
 	default int m_151558_() {
-		return m_141937_() + m_141928_();
+		return 320;
 	}
 }
