@@ -59,8 +59,8 @@ public class PressGardenConveyorBeltBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Shapes.m_83040_() is returned for every state, so this shape does not follow FACING.
-		return Shapes.m_83040_();
+		// The collision shape is the same as the outline shape, so it follows FACING.
+		return m_5940_(state, world, pos, context);
 	}
 
 	/**
