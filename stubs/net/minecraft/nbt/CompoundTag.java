@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class CompoundTag {
-	// Values are Byte (booleans), Integer, Double, String or CompoundTag.
+public class CompoundTag implements Tag {
+	// Values are Byte (booleans), Integer, Double, String or Tag.
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -23,6 +23,21 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
+	}
+
+	// put
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	// get: the tag under the key, or null
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	// getCompound: the compound under the key, or a new empty one
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public boolean m_128441_(String key) {

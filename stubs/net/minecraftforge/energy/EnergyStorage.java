@@ -1,7 +1,11 @@
 // Stand-in for Forge 40's net.minecraftforge.energy.EnergyStorage: a plain energy store with a capacity and transfer limits.
 package net.minecraftforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -30,5 +34,17 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	@Override
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	@Override
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("energy is kept as an int tag");
+		this.energy = intTag.m_7047_();
 	}
 }

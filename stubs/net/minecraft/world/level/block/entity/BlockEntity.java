@@ -33,6 +33,14 @@ public class BlockEntity implements ICapabilityProvider {
 	public void m_155250_(BlockState state) {
 	}
 
+	// load: the stand-in never saves or loads a level, so this and saveAdditional are only hooks for subclasses.
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	// saveAdditional
+	protected void m_183515_(CompoundTag tag) {
+	}
+
 	/** Forge: free-form data kept with the block entity. */
 	public CompoundTag getTileData() {
 		return tileData;
