@@ -20,6 +20,6 @@ public class DeathEggRobotDamagedRenderer extends MobRenderer<DeathEggRobotDamag
 	public ResourceLocation m_5478_(DeathEggRobotDamagedEntity entity) {
 		// Namespace "sonicraft" and a path under textures; the file must exist in the resource
 		// pack or the entity renders with the missing texture.
-		return new ResourceLocation("sonicraft:textures/death_egg_robot_damaged.png");
+		return new ResourceLocation("sonicraft:textures/entities/death_egg_robot_damaged.png");
 	}
 }
