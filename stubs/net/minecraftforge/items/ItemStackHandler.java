@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -51,6 +53,25 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	// Stand-in: "Size" and a copy of each filled slot under its index.
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		nbt.putRaw("Size", stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				nbt.putRaw(Integer.toString(i), stacks.get(i).m_41777_());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.rawValue("Size") instanceof Integer size ? size : stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			if (nbt.rawValue(Integer.toString(i)) instanceof ItemStack stack)
+				stacks.set(i, stack.m_41777_());
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -196,6 +196,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + m_20192_();
 	}
 
+	// addAdditionalSaveData: the stand-in never saves a level, so this and readAdditionalSaveData are only hooks for subclasses.
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	// readAdditionalSaveData
+	public void m_7378_(CompoundTag tag) {
+	}
+
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x;
 		double dy = this.y - y;
