@@ -15,4 +15,9 @@ public abstract class Monster extends PathfinderMob {
 	public SoundSource m_5720_() {
 		return SoundSource.HOSTILE;
 	}
+
+	// shouldDespawnInPeaceful
+	protected boolean m_8028_() {
+		return true;
+	}
 }

@@ -53,6 +53,11 @@ public class MephilesDisguiseEntity extends Monster {
 		return false;
 	}
 
+	@Override
+	protected boolean m_8028_() {
+		return false;
+	}
+
 	public static void init() {
 	}
 
