@@ -34,6 +34,7 @@ class SeparationTableTest {
 		w.level().m_7731_(POS, SonicraftModBlocks.CHAOS_EMERALD_SEPERATION_TABLE.get().m_49966_(), 3);
 		IItemHandlerModifiable items = (IItemHandlerModifiable) w.level().m_7702_(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		items.setStackInSlot(0, new ItemStack(inSlot0));
+		w.player().m_6034_(1.5, 65, 1.5);
 		return items;
 	}
 

@@ -60,6 +60,8 @@ public class ChaosEmeraldSeperationInterfaceButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)
 			return;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			SeperatorButtonClickedProcedure.execute(world, x, y, z);
