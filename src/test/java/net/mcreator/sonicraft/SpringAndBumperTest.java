@@ -65,7 +65,9 @@ class SpringAndBumperTest {
 
 	@Test
 	void customSpringButtonsStepTheBouncePowerWithinItsRange() {
-		ServerLevel level = Launcher.newLevelWithPlayer().level();
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		ServerLevel level = w.level();
+		w.player().m_6034_(0.5, 65, 0.5);
 		level.m_7731_(POS, SonicraftModBlocks.CUSTOM_SPRING.get().m_49966_().m_61124_(CustomSpringBlock.BOUNCE_POWER, 95), 3);
 		SonicraftMod.PACKET_HANDLER.sendToServer(new CustomSpringGUIButtonMessage(0, 0, 64, 0));
 		assertEquals("94", CustomSpringGUIValueProcedure.execute(level, 0, 64, 0));

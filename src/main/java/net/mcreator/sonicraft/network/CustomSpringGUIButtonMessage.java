@@ -64,6 +64,9 @@ public class CustomSpringGUIButtonMessage {
 		if (entity == null)
 			return;
 		Level world = entity.f_19853_;
+		// only springs in loaded chunks and within the reach of an open container screen can be changed
+		if (buttonID != 2 && (!world.m_46805_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D))
+			return;
 		if (buttonID == 0) {
 			changeBouncePower(world, x, y, z, -1);
 		}
