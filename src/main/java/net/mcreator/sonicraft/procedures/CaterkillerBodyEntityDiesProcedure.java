@@ -21,9 +21,9 @@ public class CaterkillerBodyEntityDiesProcedure {
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		if (world instanceof Level _level) {
-			// On the client the local player is passed as the excluded listener, so the sound is
-			// not heard twice; on the server null sends it to all nearby players.
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+			// On the client null plays nothing locally, so the sound is not heard twice; on the
+			// server null sends it to all nearby players.
+			_level.m_6263_(null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 					1, 1);
 		}
