@@ -1,5 +1,6 @@
 package net.mcreator.sonicraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,8 +37,9 @@ class EggmobileTableTest {
 	void eggmobileAndWreckerUpgradeMakeTheEggWrecker() {
 		Map<Integer, Slot> slots = openTable();
 		slots.get(0).m_5852_(new ItemStack(SonicraftModItems.EGGMOBILE_ITEM.get()));
-		slots.get(1).m_5852_(new ItemStack(SonicraftModItems.EGGMOBILE_WRECKER_UPGRADE.get()));
+		slots.get(1).m_5852_(new ItemStack(SonicraftModItems.EGGMOBILE_WRECKER_UPGRADE.get(), 3));
 		assertSame(SonicraftModItems.EGG_WRECKER_ITEM.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(3, slots.get(1).m_7993_().m_41613_());
 	}
 
 	@Test

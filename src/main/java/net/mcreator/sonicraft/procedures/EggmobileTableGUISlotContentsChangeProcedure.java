@@ -21,8 +21,8 @@ public class EggmobileTableGUISlotContentsChangeProcedure {
 	 * every slot as ItemStack.f_41583_ and nothing is written. A null entity returns at once.
 	 */
 	public static void execute(Entity entity) {
-		// The forward half runs first. When it writes slot 2, the reverse half below sees that
-		// stack and rewrites slots 0 and 1 with fresh one-item stacks in the same call.
+		// The forward half runs first. The reverse half below runs only when slot 0 holds no
+		// eggmobile, so it never rewrites slots 0 and 1 after the forward half fills slot 2.
 		if (entity == null)
 			return;
 		// Eggmobile in slot 0 plus an upgrade in slot 1 puts the upgraded vehicle into slot 2
@@ -86,7 +86,7 @@ public class EggmobileTableGUISlotContentsChangeProcedure {
 			}
 		}
 		// An eggmobile variant in slot 2 refills the base eggmobile in slot 0 and its upgrade in slot 1
-		if (((entity instanceof ServerPlayer _plr18
+		else if (((entity instanceof ServerPlayer _plr18
 				&& _plr18.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:eggmobile_items"))))) {
