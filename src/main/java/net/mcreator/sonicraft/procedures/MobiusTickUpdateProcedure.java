@@ -38,6 +38,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Subscribed statically on the Forge event bus, so onPlayerTick runs for every player on both
@@ -133,8 +134,10 @@ public class MobiusTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftModMobEffects.DASH_RAIL_BOOST.get(), 30, 0, false, false));
 				// A new delayed task is registered on every tick spent on the dash rail, so
-				// several can be pending at once.
-				new MobiusTickUpdateProcedure$1(x, y, z, entity).start(world, 2);
+				// several can be pending at once. Server ticks reach a client only from its own
+				// integrated server, so a client of a remote server registers none.
+				if (!world.m_5776_() || ServerLifecycleHooks.getCurrentServer() != null)
+					new MobiusTickUpdateProcedure$1(x, y, z, entity).start(world, 2);
 			}
 			// Push the entity forward along its yaw, faster while the dash rail boost is active
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftModMobEffects.DASH_RAIL_BOOST.get())) {
