@@ -65,6 +65,20 @@ class SeparationTableTest {
 	}
 
 	@Test
+	void aSecondSplitWaitsUntilTheEmeraldsAreTakenOut() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		IItemHandlerModifiable items = table(w, SonicraftModItems.SUPER_FORM_EMERALDS.get());
+		items.setStackInSlot(0, new ItemStack(SonicraftModItems.SUPER_FORM_EMERALDS.get(), 2));
+		items.setStackInSlot(1, new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get()));
+		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaosEmeraldSeperationInterfaceButtonMessage(0, 1, 64, 1));
+		assertEquals(2, items.getStackInSlot(0).m_41613_());
+		items.setStackInSlot(1, ItemStack.f_41583_);
+		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaosEmeraldSeperationInterfaceButtonMessage(0, 1, 64, 1));
+		assertEquals(1, items.getStackInSlot(0).m_41613_());
+		assertSame(SonicraftModItems.CHAOS_EMERALD_RED.get(), items.getStackInSlot(7).m_41720_());
+	}
+
+	@Test
 	void rightClickOpensTheSeparationMenuAndScreenAndEscapeClosesThem() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		table(w, SonicraftModItems.SUPER_FORM_EMERALDS.get());

@@ -30,7 +30,7 @@ public class SeperatorButtonClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == SonicraftModItems.SUPER_FORM_EMERALDS.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == SonicraftModItems.SUPER_FORM_EMERALDS.get() && outputsEmpty(world, new BlockPos(x, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
@@ -50,8 +50,8 @@ public class SeperatorButtonClickedProcedure {
 				}
 			}
 			{
-				// Each output slot is overwritten, not merged, so whatever sat in slots 1 to 7 is
-				// replaced by a single emerald.
+				// Each output slot is overwritten, not merged; slots 1 to 7 are empty here, so each
+				// receives a single emerald.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					// The slot order fixes the colours: 1 green, 2 yellow, 3 blue, 4 purple, 5
@@ -147,5 +147,17 @@ public class SeperatorButtonClickedProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean outputsEmpty(LevelAccessor world, BlockPos pos) {
+		AtomicReference<Boolean> _empty = new AtomicReference<>(true);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+				for (int i = 1; i <= 7; i++)
+					if (!handler.getStackInSlot(i).m_41619_())
+						_empty.set(false);
+			});
+		return _empty.get();
 	}
 }
