@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.block.entity;
 import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -21,6 +22,19 @@ public class ChaosEmeraldSeperationTableBlockEntity extends BlockEntity {
 
 	public ChaosEmeraldSeperationTableBlockEntity(BlockPos pos, BlockState state) {
 		super(SonicraftModBlockEntities.CHAOS_EMERALD_SEPERATION_TABLE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("inventory") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override

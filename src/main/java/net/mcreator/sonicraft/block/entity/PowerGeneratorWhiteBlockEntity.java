@@ -3,6 +3,8 @@ package net.mcreator.sonicraft.block.entity;
 import net.mcreator.sonicraft.init.SonicraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,6 +22,19 @@ public class PowerGeneratorWhiteBlockEntity extends BlockEntity {
 
 	public PowerGeneratorWhiteBlockEntity(BlockPos pos, BlockState state) {
 		super(SonicraftModBlockEntities.POWER_GENERATOR_WHITE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override
