@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -24,7 +23,7 @@ public class AirBubblePlayerCollidesWithThisEntityProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("breathSound") == 1) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+				_level.m_6263_(null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:airbubble.breathe")), SoundSource.NEUTRAL, 1, 1);
 		}
 		// Only the server removes the bubble, so the client does not drop it before the server

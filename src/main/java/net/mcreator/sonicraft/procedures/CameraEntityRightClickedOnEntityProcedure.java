@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -13,10 +12,9 @@ public class CameraEntityRightClickedOnEntityProcedure {
 		// The particle appears one block above the given point, while the sound plays at the point
 		// itself.
 		world.m_7106_(ParticleTypes.f_123747_, x, y + 1, z, 0, 0, 0);
-		// On the client the local player is passed as the source, and on the server null is passed
-		// so the sound goes to all nearby players.
+		// A null source on the server sends the sound to all nearby players.
 		if (world instanceof Level _level)
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:camera.snap")),
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:camera.snap")),
 					SoundSource.NEUTRAL, 1, 1);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,17 +16,9 @@ public class InvincibilityPotionStartedappliedProcedure {
 			return;
 		// The invincibility music plays in every dimension except sonicraft:mobius.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius"))) == false && world instanceof Level _level) {
-			// A null player on the server broadcasts the sound, while the client passes the local
-			// player so that player hears it.
-			if (!_level.f_46443_) {
-				_level.m_6263_(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
-						1);
-			} else {
-				_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
-						1);
-			}
+			// A null player on the server broadcasts the sound to everyone nearby.
+			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
+					1);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.sonicraft.entity.SonicEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +33,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 			return;
 		if ((entity instanceof Player)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				// Casting to int truncates toward zero, so negative fractional coordinates round
 				// up, e.g. -0.5 becomes 0, not -1.
@@ -91,7 +90,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT.get(), 9999999, 0, false, false));
 						if (this.world instanceof Level _level)
-							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+							_level.m_6263_(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -99,7 +98,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 			}
 		} else if ((entity instanceof SonicEntity)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
@@ -141,7 +140,7 @@ public class ItemBoxShieldEntityWalksOnTheBlockProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SHIELD_EFFECT.get(), 9999999, 0, false, false));
 						if (this.world instanceof Level _level)
-							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+							_level.m_6263_(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:shield.trigger")), SoundSource.NEUTRAL, 1, 1);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

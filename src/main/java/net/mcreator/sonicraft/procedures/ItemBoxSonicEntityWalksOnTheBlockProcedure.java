@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.sonicraft.entity.SonicEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +30,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 			return;
 		if ((entity instanceof Player)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				// The position comes from truncating the coordinates, matching the other item-box
 				// procedures.
@@ -63,7 +62,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 			}
 		} else if ((entity instanceof SonicEntity)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
@@ -81,7 +80,7 @@ public class ItemBoxSonicEntityWalksOnTheBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 4, 0.3, 0.3, 0.3, 0);
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicidle")), SoundSource.NEUTRAL, 1,
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.sonicidle")), SoundSource.NEUTRAL, 1,
 						1);
 		}
 	}

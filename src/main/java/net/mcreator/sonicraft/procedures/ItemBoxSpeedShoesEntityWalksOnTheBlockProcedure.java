@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.sonicraft.entity.SonicEntity;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +30,7 @@ public class ItemBoxSpeedShoesEntityWalksOnTheBlockProcedure {
 			return;
 		if ((entity instanceof Player)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();
@@ -56,7 +55,7 @@ public class ItemBoxSpeedShoesEntityWalksOnTheBlockProcedure {
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 5, false, false));
 		} else if ((entity instanceof SonicEntity)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SonicraftModBlocks.ITEM_BOX_BROKEN.get().m_49966_();

@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,9 +17,7 @@ public class MegaMackBlockGreenEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if(world instanceof Level _level) {
-			// On the client the local player is passed as the sound's source; on the server null
-			// is passed.
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chemical.bounce")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chemical.bounce")), SoundSource.NEUTRAL, 1, 1);
 		}
 		{
 			double _setval = entity.m_20184_().m_7096_();

@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +26,7 @@ public class MilesElectricRightClickedOnBlockProcedure {
 			_player.m_5661_(new TextComponent("\u00A7a" + (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))), (true));
 		}
 		if(world instanceof Level _level) {
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mileselectric.open")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mileselectric.open")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }

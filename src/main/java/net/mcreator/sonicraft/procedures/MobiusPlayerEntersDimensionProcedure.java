@@ -1,6 +1,5 @@
 package net.mcreator.sonicraft.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -15,7 +14,7 @@ public class MobiusPlayerEntersDimensionProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if(world instanceof Level _level) {
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mobius.dimension.enter")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mobius.dimension.enter")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }

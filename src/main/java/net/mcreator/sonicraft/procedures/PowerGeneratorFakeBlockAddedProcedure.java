@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -21,13 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PowerGeneratorFakeBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// On the client the local player is passed as the source; on the server null sends the
-		// sound to everyone nearby.
+		// On the server null sends the sound to everyone nearby.
 		if (world instanceof Level _level)
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 					SoundSource.NEUTRAL, 1, 1);
 		if (world instanceof Level _level) {
-			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+			_level.m_6263_(null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:generic.charge")), SoundSource.NEUTRAL, 1, 1);
 		}
 		// Removes the fake generator and explodes after a delay

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -50,9 +49,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			// Flag 3 sends the change to clients and notifies neighbours.
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				// The sound source is the local player on the client and null on the server, so
-				// the sound is not played twice for the clicking player.
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				// Clears at most 1 matching item, checked by item identity, from the inventory and
@@ -73,7 +70,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -92,7 +89,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -111,7 +108,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -130,7 +127,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -149,7 +146,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -168,7 +165,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -187,7 +184,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.entity.EggmanBossEntity;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -36,7 +35,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 				// below moves it to 10, so the line plays once rather than every tick.
 				if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5) {
 					if (world instanceof Level _level)
-						_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+						_level.m_6263_(null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadowprovoked")),
 								SoundSource.NEUTRAL, 1, 1);
 					{
@@ -58,7 +57,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 					}
 					if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5.0) {
 						if (world instanceof Level _level)
-							_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+							_level.m_6263_(null, x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadow.eggman")),
 									SoundSource.NEUTRAL, 1, 1);
 						{

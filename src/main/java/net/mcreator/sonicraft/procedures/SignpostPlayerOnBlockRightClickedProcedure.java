@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -41,10 +40,9 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					// room, so a full inventory does not block the reward.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// On the client the local player is passed so the sound plays locally. On the
-				// server null excludes no listener.
+				// On the server null excludes no listener.
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -76,7 +74,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -100,7 +98,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -124,7 +122,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -148,7 +146,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -172,7 +170,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -196,7 +194,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
@@ -222,7 +220,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof Level _level)
-					_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					_level.m_6263_(null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ring.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {

@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import java.util.Comparator;
 
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -38,7 +37,7 @@ public class SlotMachineResultEggmanProcedure {
 				&& ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == matchCheck.m_60734_())
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == matchCheck.m_60734_()))) {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+				_level.m_6263_(null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 			// The box is 48 wide and centred on the machine, so it reaches 24 blocks each way.
 			// With nobody inside, only the sound happens.
