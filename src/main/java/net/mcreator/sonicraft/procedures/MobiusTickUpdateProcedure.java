@@ -137,7 +137,7 @@ public class MobiusTickUpdateProcedure {
 				// several can be pending at once. Server ticks reach a client only from its own
 				// integrated server, so a client of a remote server registers none.
 				if (!world.m_5776_() || ServerLifecycleHooks.getCurrentServer() != null)
-					new MobiusTickUpdateProcedure$1(x, y, z, entity).start(world, 2);
+					new DashRailTurnTask(x, y, z, entity).start(world, 2);
 			}
 			// Push the entity forward along its yaw, faster while the dash rail boost is active
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftModMobEffects.DASH_RAIL_BOOST.get())) {
@@ -309,7 +309,7 @@ public class MobiusTickUpdateProcedure {
 }
 
 // Runs once after a delay of a few server ticks, started when an entity grinds over a dash rail
-class MobiusTickUpdateProcedure$1 {
+class DashRailTurnTask {
 	/**
 	 * Position and entity are captured when the task is created. The yaw snap later reads the
 	 * block at this position, not where the entity is then.
@@ -325,7 +325,7 @@ class MobiusTickUpdateProcedure$1 {
 	private int waitTicks;
 	LevelAccessor world;
 
-	MobiusTickUpdateProcedure$1(double x, double y, double z, Entity entity) {
+	DashRailTurnTask(double x, double y, double z, Entity entity) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -358,13 +358,13 @@ class MobiusTickUpdateProcedure$1 {
 		// Each lookup defaults to NORTH, so a rail with no facing or axis property snaps the
 		// entity to north. The first branch matches, and the SOUTH/EAST/WEST checks repeat the
 		// same lookup.
-		if (new MobiusTickUpdateProcedure$1$1(this).getDirection(pos) == Direction.NORTH) {
+		if (new DashRailFacing(this).getDirection(pos) == Direction.NORTH) {
 			entity.m_146922_(Direction.NORTH.m_122435_());
-		} else if (new MobiusTickUpdateProcedure$1$2(this).getDirection(pos) == Direction.SOUTH) {
+		} else if (new DashRailFacing(this).getDirection(pos) == Direction.SOUTH) {
 			entity.m_146922_(Direction.SOUTH.m_122435_());
-		} else if (new MobiusTickUpdateProcedure$1$3(this).getDirection(pos) == Direction.EAST) {
+		} else if (new DashRailFacing(this).getDirection(pos) == Direction.EAST) {
 			entity.m_146922_(Direction.EAST.m_122435_());
-		} else if (new MobiusTickUpdateProcedure$1$4(this).getDirection(pos) == Direction.WEST) {
+		} else if (new DashRailFacing(this).getDirection(pos) == Direction.WEST) {
 			entity.m_146922_(Direction.WEST.m_122435_());
 		}
 		// Unregistering last stops further ticks; if an earlier step threw, the task would stay

@@ -5,10 +5,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-class MobiusTickUpdateProcedure$1$3 {
-	final MobiusTickUpdateProcedure$1 task;
+class DashRailFacing {
+	final DashRailTurnTask task;
 
-	MobiusTickUpdateProcedure$1$3(MobiusTickUpdateProcedure$1 task) {
+	DashRailFacing(DashRailTurnTask task) {
 		this.task = task;
 	}
 
