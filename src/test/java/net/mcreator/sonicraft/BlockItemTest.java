@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 14: every block has its item, which places the block; a first-commit block drops its own item. */
+/** Every block has its item, which places the block; a block drops its own item. */
 class BlockItemTest {
 	private static final BlockPos STONE = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);
