@@ -59,8 +59,8 @@ public class AmyRoseEntity extends PathfinderMob {
 		super.m_8099_();
 		// Goal priorities are shared across f_21345_ and f_21346_, with lower numbers first.
 		// Fleeing a bomb beats every other goal, and strolling comes after attacking.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SonicEntity.class, (float) 20));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SonicEntity.class, 20));
 		// The final false means the tempt goal is not scared off by the player moving suddenly.
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { SonicraftModItems.SOFT_SERVE_ICE_CREAM.get() }), false));
 		// Melee speed factor 0.8. The false flag means she drops the target once it is out of

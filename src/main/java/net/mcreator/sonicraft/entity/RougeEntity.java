@@ -56,7 +56,7 @@ public class RougeEntity extends PathfinderMob {
 		super.m_8099_();
 		// Lowest priority number wins, so fleeing EggmanBombEntity within 6 blocks overrides
 		// tempting and attacking.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}), false));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}), false));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42616_}), false));

@@ -114,7 +114,7 @@ public class ShadowEntity extends PathfinderMob implements IAnimatable {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Flees EggmanBombEntity from 20 blocks, far wider than the 6 used by RougeEntity.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, 20, 1, 1.2));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42533_}), false));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.5, false) {
 			@Override

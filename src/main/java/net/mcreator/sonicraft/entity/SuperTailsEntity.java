@@ -85,7 +85,7 @@ public class SuperTailsEntity extends PathfinderMob implements RangedAttackMob {
 		super.m_8099_();
 		// Priority is set by the number, not the order of the calls. The ranged attack goal added
 		// last at priority 1 still outranks everything here.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, EggmanBombEntity.class, 20, 1, 1.2));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(SonicraftModItems.MINT_CANDY.get()), false));
 		// Each hostile class gets its own NearestAttackableTargetGoal at an increasing priority,
 		// so a lower number wins when several are in range. Adding a target means picking a number

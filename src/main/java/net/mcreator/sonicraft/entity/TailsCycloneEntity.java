@@ -69,7 +69,7 @@ public class TailsCycloneEntity extends PathfinderMob implements RangedAttackMob
 		super.m_8099_();
 		// Shares priority 1 with the ranged attack goal added at the end. Goals that share a
 		// number do not outrank one another.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, EggmanBombEntity.class, 20, 1, 1.2));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(SonicraftModItems.MINT_CANDY.get()), false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, MotobugEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BuzzBomberEntity.class, false, false));

@@ -134,7 +134,7 @@ public class TotemOfGuidanceEntity extends AbstractArrow implements ItemSupplier
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to offset gravity drop; a
 		// target 10 blocks away gets 2 extra.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.2f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.2f, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0.0f);
 		entityarrow.m_36735_(0);

@@ -25,7 +25,7 @@ public class DeathEggRobotEntityDiesProcedure {
 			return;
 		// Shows 5 particles spread 3 blocks on each axis, with speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 0);
 		// Yaw per direction: NORTH 0, SOUTH 180, EAST 90, WEST -90. Body and head yaw are set too,
 		// so the new entity does not snap round on its first tick.
 		if (entity.m_6350_() == Direction.NORTH) {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DeathEggRobotPlayerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 0);
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SonicraftModItems.RIDEABLE_DEATH_EGG_ROBOT.get()));
 			// Pickup delay of 10 ticks.

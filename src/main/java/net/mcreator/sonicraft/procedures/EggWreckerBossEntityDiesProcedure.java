@@ -27,7 +27,7 @@ public class EggWreckerBossEntityDiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 0);
 		// The boss is removed before the damaged form is spawned.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();

@@ -18,7 +18,7 @@ public class FlameShieldEffectOnPotionActiveTickProcedure {
 		// The -1 fallback never applies, because this branch runs only for a LivingEntity. Each
 		// active tick adds 20 to the value read.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _datEntL ? _datEntL.m_21223_() : -1) + (float) 20);
+			_entity.m_21153_((entity instanceof LivingEntity _datEntL ? _datEntL.m_21223_() : -1) + 20);
 		// This runs every tick with a 5-tick duration, so it only lasts while the shield is
 		// active.
 		if (entity instanceof LivingEntity _entity)

@@ -10,6 +10,6 @@ public class MegaMackBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19309_, (float) 2);
+		entity.m_6469_(DamageSource.f_19309_, 2);
 	}
 }

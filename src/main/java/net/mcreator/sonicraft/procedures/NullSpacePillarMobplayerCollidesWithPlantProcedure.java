@@ -8,6 +8,6 @@ public class NullSpacePillarMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage, half a heart, on every collision with no cooldown here.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

@@ -38,7 +38,7 @@ public class PKBlueCrateProjectileProjectileHitsLivingEntityProcedure {
 			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("sonicraft:badniks")))) {
 				// Each badnik takes 4 damage, then 60 ticks (3 seconds) of both effects at the
 				// given amplifiers, without particles.
-				entityiterator.m_6469_(DamageSource.f_19318_, (float) 4);
+				entityiterator.m_6469_(DamageSource.f_19318_, 4);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, (false), (false)));
 				if (entityiterator instanceof LivingEntity _entity)

@@ -58,12 +58,12 @@ public class PowerGeneratorFakeBlockAddedProcedure {
 					// before the explosion of power 10 goes off.
 					this.world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 					if (this.world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
 					}
 				}
 				// This runs on both paths, so the listener never fires a second time.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 48);
+		}.start(world, 48);
 	}
 }

@@ -54,7 +54,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player) {
 				// Clears at most 1 matching item, checked by item identity, from the inventory and
 				// the crafting grid. Creative players lose it too.
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_YELLOW.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -73,7 +73,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_BLUE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -92,7 +92,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_PURPLE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -111,7 +111,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_WHITE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -130,7 +130,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -149,7 +149,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_RED.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -168,7 +168,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SonicraftModItems.CHAOS_EMERALD_FAKE.get()) {
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
@@ -187,7 +187,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

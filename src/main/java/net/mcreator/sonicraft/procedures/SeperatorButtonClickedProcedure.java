@@ -34,8 +34,8 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					// The removal is skipped silently when the handler cannot be modified, yet the
 					// emeralds below are still written.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -43,7 +43,7 @@ public class SeperatorButtonClickedProcedure {
 							// The stack is copied, shrunk by one and written back, so a stack of
 							// several emeralds loses only one per click.
 							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(0).m_41777_();
-							_setstack.m_41774_((int) 1);
+							_setstack.m_41774_(1);
 							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 					});
@@ -56,9 +56,9 @@ public class SeperatorButtonClickedProcedure {
 				if (_ent != null) {
 					// The slot order fixes the colours: 1 green, 2 yellow, 3 blue, 4 purple, 5
 					// white, 6 light blue, 7 red.
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_GREEN.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -68,9 +68,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -80,9 +80,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
+					int _slotid = 3;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -92,9 +92,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
+					int _slotid = 4;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -104,9 +104,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
+					int _slotid = 5;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -116,9 +116,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
+					int _slotid = 6;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -128,9 +128,9 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
+					int _slotid = 7;
 					ItemStack _setstack = new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable)
 							_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);

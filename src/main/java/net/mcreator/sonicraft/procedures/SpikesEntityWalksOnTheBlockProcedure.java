@@ -9,6 +9,6 @@ public class SpikesEntityWalksOnTheBlockProcedure {
 			return;
 		// This deals 4 damage on every call, so an entity that stays on the block is hurt each
 		// time the event fires.
-		entity.m_6469_(DamageSource.f_19314_, (float) 4);
+		entity.m_6469_(DamageSource.f_19314_, 4);
 	}
 }

@@ -11,6 +11,6 @@ public class SplatsPlayerCollidesWithThisEntityProcedure {
 			return;
 		// This deals 5 damage to the colliding entity on any difficulty except peaceful.
 		if (!(world.m_46791_() == Difficulty.PEACEFUL))
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
+			sourceentity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }
