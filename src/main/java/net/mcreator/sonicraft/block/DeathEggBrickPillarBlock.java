@@ -51,8 +51,8 @@ public class DeathEggBrickPillarBlock extends Block {
 		// Only quarter turns swap X and Z; a 180 turn or no turn leaves the axis unchanged, and Y
 		// never changes.
 		return rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90 ? state
-				: (state.m_61143_(AXIS) == Direction.Axis.X ? (BlockState) state.m_61124_(AXIS, Direction.Axis.Z)
-						: (state.m_61143_(AXIS) == Direction.Axis.Z ? (BlockState) state.m_61124_(AXIS, Direction.Axis.X) : state));
+				: (state.m_61143_(AXIS) == Direction.Axis.X ? state.m_61124_(AXIS, Direction.Axis.Z)
+						: (state.m_61143_(AXIS) == Direction.Axis.Z ? state.m_61124_(AXIS, Direction.Axis.X) : state));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class DeathEggBrickPillarBlock extends Block {
 		// The axis is taken from the clicked face, so placing against a wall lays the pillar
 		// horizontally, e.g. clicking an east face gives X.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

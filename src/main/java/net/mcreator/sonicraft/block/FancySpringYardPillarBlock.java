@@ -56,9 +56,9 @@ public class FancySpringYardPillarBlock extends Block {
         // or no turn leaves every axis as it is.
         if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
             if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;

@@ -90,7 +90,7 @@ public class JumpPanelModernBlock extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16), Block.m_49796_(0, 0, 1, 16, 2, 16), Block.m_49796_(0, 0, 2, 16, 3, 16), Block.m_49796_(0, 0, 3, 16, 4, 16), Block.m_49796_(0, 0, 4, 16, 5, 16), Block.m_49796_(0, 0, 5, 16, 6, 16), Block.m_49796_(0, 0, 6, 16, 7, 16),
 					Block.m_49796_(0, 0, 7, 16, 8, 16), Block.m_49796_(0, 0, 8, 16, 9, 16), Block.m_49796_(0, 0, 9, 16, 10, 16), Block.m_49796_(0, 0, 10, 16, 11, 16), Block.m_49796_(0, 0, 11, 16, 12, 16), Block.m_49796_(0, 0, 12, 16, 13, 16), Block.m_49796_(0, 0, 13, 16, 14, 16),
 					Block.m_49796_(0, 0, 14, 16, 15, 16), Block.m_49796_(0, 0, 15, 16, 16, 16));
@@ -181,6 +181,6 @@ public class JumpPanelModernBlock extends Block implements SimpleWaterloggedBloc
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Registered for the cutout-mipped layer only; other layers reject this block.
-		ItemBlockRenderTypes.setRenderLayer((Block) SonicraftModBlocks.JUMP_PANEL_MODERN.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SonicraftModBlocks.JUMP_PANEL_MODERN.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

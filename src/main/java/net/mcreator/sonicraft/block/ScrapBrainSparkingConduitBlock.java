@@ -86,7 +86,7 @@ public class ScrapBrainSparkingConduitBlock extends Block implements SimpleWater
 		// Starts as an empty union so an unmatched direction would return no outline rather than
 		// null.
 		VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 0, 0, 0), m_49796_(0, 0, 0, 0, 0, 0));
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Each case is the same shape rotated: a 12x12 plate flush with one face, then
 			// narrowing steps out to a cap that overhangs the cube by 1.5 pixels (e.g. NORTH
 			// reaches z = -1.5, SOUTH reaches 17.5).

@@ -67,7 +67,7 @@ public class SkySanctuaryWarpPointBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 0, 0, 0), m_49796_(0, 0, 0, 0, 0, 0));
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// All four facings share the same shape: a 16x12x16 base plus a 10x14x10 centre
 			// column, so rotation never changes the outline.
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(3, 0, 3, 13, 14, 13), m_49796_(0, 0, 0, 16, 12, 16));

@@ -56,7 +56,7 @@ public class BigFishingRodItem extends FishingRodItem {
 				world.m_7967_(new FishingHook(entity, world, j, k) {
 					@Override
 					public boolean m_37136_(Player player) {
-						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_((Item) SonicraftModItems.BIG_FISHING_ROD.get()) || player.m_21206_().m_150930_((Item) SonicraftModItems.BIG_FISHING_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
+						if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_(SonicraftModItems.BIG_FISHING_ROD.get()) || player.m_21206_().m_150930_(SonicraftModItems.BIG_FISHING_ROD.get())) && !(this.m_20280_(player) > 1024.0D)) {
 							return false;
 						} else {
 							// Otherwise m_146870_ is called before true is returned.

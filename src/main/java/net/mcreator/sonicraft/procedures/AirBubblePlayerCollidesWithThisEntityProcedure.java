@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public class AirBubblePlayerCollidesWithThisEntityProcedure {
 		if (entity.getPersistentData().m_128459_("breathSound") == 1) {
 			if (world instanceof Level _level)
 				_level.m_6263_(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:airbubble.breathe")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:airbubble.breathe")), SoundSource.NEUTRAL, 1, 1);
 		}
 		// Only the server removes the bubble, so the client does not drop it before the server
 		// agrees.

@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.entity.BallHogBombEntityEntity;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class BallHogBombEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BallHogBombEntityEntity((EntityType) SonicraftModEntities.BALL_HOG_BOMB_ENTITY.get(), _level);
+			Entity entityToSpawn = new BallHogBombEntityEntity(SonicraftModEntities.BALL_HOG_BOMB_ENTITY.get(), _level);
 			// Pitch is 0 and the spawner's yaw is copied to the body and head as well, because the
 			// tick procedure drives the bomb along its yaw.
 			entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);

@@ -2,7 +2,6 @@ package net.mcreator.sonicraft.procedures;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,7 @@ public class CaterkillerBodyEntityDiesProcedure {
 			// On the client null plays nothing locally, so the sound is not heard twice; on the
 			// server null sends it to all nearby players.
 			_level.m_6263_(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:monitor.destroy")), SoundSource.NEUTRAL,
 					1, 1);
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -34,11 +33,11 @@ public class InfiniteEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.f_46443_) {
 				_level.m_6263_(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:phantomruby.action")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:phantomruby.action")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
 				_level.m_6263_(Minecraft.m_91087_().f_91074_, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:phantomruby.action")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:phantomruby.action")), SoundSource.NEUTRAL, 1,
 						1);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,7 @@ public class InvincibilityPotionStartedappliedProcedure {
 		// The invincibility music plays in every dimension except sonicraft:mobius.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonicraft:mobius"))) == false && world instanceof Level _level) {
 			// A null player on the server broadcasts the sound to everyone nearby.
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:music.invincibility")), SoundSource.NEUTRAL, 1,
 					1);
 		}
 	}

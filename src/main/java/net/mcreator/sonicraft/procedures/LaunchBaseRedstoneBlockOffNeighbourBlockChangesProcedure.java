@@ -50,7 +50,7 @@ public class LaunchBaseRedstoneBlockOffNeighbourBlockChangesProcedure {
 									// over to the new one; a value the new block rejects is
 									// skipped and keeps its default.
 									BlockPos _bp = new BlockPos((x), (y), (z));
-									BlockState _bs = ((Block) SonicraftModBlocks.LAUNCH_BASE_REDSTONE_BLOCK.get()).m_49966_();
+									BlockState _bs = (SonicraftModBlocks.LAUNCH_BASE_REDSTONE_BLOCK.get()).m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,7 @@ public class MegaMackBlockGreenEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if(world instanceof Level _level) {
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chemical.bounce")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chemical.bounce")), SoundSource.NEUTRAL, 1, 1);
 		}
 		{
 			double _setval = entity.m_20184_().m_7096_();

@@ -8,13 +8,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,7 +31,7 @@ public class MephilesOnEntityTickUpdateProcedure {
 			return;
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MephilesDisguiseEntity((EntityType) SonicraftModEntities.MEPHILES_DISGUISE.get(), _level);
+				Entity entityToSpawn = new MephilesDisguiseEntity(SonicraftModEntities.MEPHILES_DISGUISE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0f);
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
@@ -54,10 +52,10 @@ public class MephilesOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The server broadcasts the sound; a client plays it only locally.
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mephiles.pinch")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mephiles.pinch")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mephiles.pinch")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mephiles.pinch")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -74,7 +72,7 @@ public class MephilesOnEntityTickUpdateProcedure {
 				// and start the count again, one wave per 100 ticks.
 				if (entity.getPersistentData().m_128459_("minionSummonDelay") == 100) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new MephilesMinionEntity((EntityType) SonicraftModEntities.MEPHILES_MINION.get(), _level);
+						Entity entityToSpawn = new MephilesMinionEntity(SonicraftModEntities.MEPHILES_MINION.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0f);
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -83,7 +81,7 @@ public class MephilesOnEntityTickUpdateProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new MephilesMinionEntity((EntityType) SonicraftModEntities.MEPHILES_MINION.get(), _level);
+						Entity entityToSpawn = new MephilesMinionEntity(SonicraftModEntities.MEPHILES_MINION.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0f);
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -93,10 +91,10 @@ public class MephilesOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Reset after spawning so the next wave needs another 100 ticks.

@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,7 +25,7 @@ public class MilesElectricRightClickedOnBlockProcedure {
 			_player.m_5661_(new TextComponent("\u00A7a" + (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)))), (true));
 		}
 		if(world instanceof Level _level) {
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mileselectric.open")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mileselectric.open")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }

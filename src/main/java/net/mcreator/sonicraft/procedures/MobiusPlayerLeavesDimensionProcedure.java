@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class MobiusPlayerLeavesDimensionProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if(world instanceof Level _level) {
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mobius.dimension.exit")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mobius.dimension.exit")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -16,18 +16,15 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -81,12 +78,12 @@ public class MobiusTickUpdateProcedure {
 		}
 		// The boost applies only while sprinting with a nonzero SPRINT_BOOST level on the feet
 		// slot; non-living entities are checked against an empty stack and never qualify.
-		if ((EnchantmentHelper.m_44843_((Enchantment) SonicraftModEnchantments.SPRINT_BOOST.get(),
+		if ((EnchantmentHelper.m_44843_(SonicraftModEnchantments.SPRINT_BOOST.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) && entity.m_20142_()) {
 			// A 2-tick effect must be reapplied every tick, so it ends almost as soon as sprinting
 			// stops. The amplifier is twice the enchantment level, so level 3 gives amplifier 6.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, (int) (EnchantmentHelper.m_44843_((Enchantment) SonicraftModEnchantments.SPRINT_BOOST.get(),
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, (int) (EnchantmentHelper.m_44843_(SonicraftModEnchantments.SPRINT_BOOST.get(),
 						entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) * 2), false, false));
 		}
 		// Standing one or two blocks above SCRAP_BRAIN_STONE resets fall distance, so landing
@@ -106,7 +103,7 @@ public class MobiusTickUpdateProcedure {
 		// crouching.
 		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:grind_rails")))
 				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:pane_grinding_rails")))
-						&& EnchantmentHelper.m_44843_((Enchantment) SonicraftModEnchantments.PANE_GRINDING.get(),
+						&& EnchantmentHelper.m_44843_(SonicraftModEnchantments.PANE_GRINDING.get(),
 								entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0)
 				&& entity.m_6144_()) {
 			// Sparks appear on about 70% of ticks, and only on a ServerLevel, which sends the
@@ -121,10 +118,10 @@ public class MobiusTickUpdateProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(SonicraftModGameRules.DOGRINDRAILSOUNDS)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:rail_grind.tick")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:rail_grind.tick")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:rail_grind.tick")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:rail_grind.tick")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -132,7 +129,7 @@ public class MobiusTickUpdateProcedure {
 			// boost is applied, and the yaw snap is scheduled for 2 server ticks later.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:dash_rails")))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SonicraftModMobEffects.DASH_RAIL_BOOST.get(), 30, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SonicraftModMobEffects.DASH_RAIL_BOOST.get(), 30, 0, false, false));
 				// A new delayed task is registered on every tick spent on the dash rail, so
 				// several can be pending at once. Server ticks reach a client only from its own
 				// integrated server, so a client of a remote server registers none.
@@ -140,7 +137,7 @@ public class MobiusTickUpdateProcedure {
 					new DashRailTurnTask(x, y, z, entity).start(world, 2);
 			}
 			// Push the entity forward along its yaw, faster while the dash rail boost is active
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SonicraftModMobEffects.DASH_RAIL_BOOST.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftModMobEffects.DASH_RAIL_BOOST.get())) {
 				speed = 0.8;
 				Yaw = entity.m_146908_();
 				// Yaw+90 converts Minecraft yaw to a math angle. With yaw 0, cos(90°)=0 and

@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -22,11 +21,11 @@ public class PowerGeneratorFakeBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// On the server null sends the sound to everyone nearby.
 		if (world instanceof Level _level)
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 					SoundSource.NEUTRAL, 1, 1);
 		if (world instanceof Level _level) {
 			_level.m_6263_(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:generic.charge")), SoundSource.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:generic.charge")), SoundSource.NEUTRAL, 1, 1);
 		}
 		// Removes the fake generator and explodes after a delay
 		new Object() {

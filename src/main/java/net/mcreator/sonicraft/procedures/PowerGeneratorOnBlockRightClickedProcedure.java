@@ -6,7 +6,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +48,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			// Flag 3 sends the change to clients and notifies neighbours.
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				// Clears at most 1 matching item, checked by item identity, from the inventory and
@@ -70,7 +69,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_YELLOW.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -89,7 +88,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -108,7 +107,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -127,7 +126,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_WHITE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -146,7 +145,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_LIGHT_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -165,7 +164,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -184,7 +183,7 @@ public class PowerGeneratorOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(pos, _bs, 3);
 			if (world instanceof Level _level) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 1, 1);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> new ItemStack(SonicraftModItems.CHAOS_EMERALD_FAKE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -3,7 +3,6 @@ package net.mcreator.sonicraft.procedures;
 import net.mcreator.sonicraft.entity.EggmanBossEntity;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -36,7 +35,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 				if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5) {
 					if (world instanceof Level _level)
 						_level.m_6263_(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadowprovoked")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadowprovoked")),
 								SoundSource.NEUTRAL, 1, 1);
 					{
 						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
@@ -58,7 +57,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 					if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5.0) {
 						if (world instanceof Level _level)
 							_level.m_6263_(null, x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadow.eggman")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadow.eggman")),
 									SoundSource.NEUTRAL, 1, 1);
 						{
 							SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);

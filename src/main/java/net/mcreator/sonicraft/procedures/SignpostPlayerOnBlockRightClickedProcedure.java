@@ -4,7 +4,6 @@ import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				// On the server null excludes no listener.
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -75,7 +74,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -99,7 +98,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -123,7 +122,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -147,7 +146,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -171,7 +170,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -195,7 +194,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:chaosemerald.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());
@@ -221,7 +220,7 @@ public class SignpostPlayerOnBlockRightClickedProcedure {
 				}
 				if (world instanceof Level _level)
 					_level.m_6263_(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ring.collect")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:ring.collect")),
 							SoundSource.NEUTRAL, 1, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SonicraftModItems.SPECIAL_STAGE_KEY.get());

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +37,7 @@ public class SlotMachineResultEggmanProcedure {
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).m_60734_() == matchCheck.m_60734_()))) {
 			if (world instanceof Level _level)
 				_level.m_6263_(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:spike.hurt")), SoundSource.NEUTRAL, 1, 1);
 			// The box is 48 wide and centred on the machine, so it reaches 24 blocks each way.
 			// With nobody inside, only the sound happens.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()) {

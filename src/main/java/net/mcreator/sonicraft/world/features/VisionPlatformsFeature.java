@@ -49,14 +49,14 @@ public class VisionPlatformsFeature extends Feature<NoneFeatureConfiguration> {
 
 	public VisionPlatformsFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) SonicraftModBlocks.GHZ_GRASS.get(), (Block) SonicraftModBlocks.MARBLE_ZONE_GRASS.get(), (Block) SonicraftModBlocks.CPZ_ROAD.get(),
-				(Block) SonicraftModBlocks.SPRING_YARD_ROAD.get(), (Block) SonicraftModBlocks.AQUATIC_RUIN_GRASS.get(), (Block) SonicraftModBlocks.SCRAP_BRAIN_IRON_BLOCK.get(),
-				(Block) SonicraftModBlocks.CASINO_NIGHT_ROAD.get(), (Block) SonicraftModBlocks.STAR_LIGHT_ROAD.get(), (Block) SonicraftModBlocks.STAR_LIGHT_PLATFORM_VARIANT_1.get(),
-				(Block) SonicraftModBlocks.STAR_LIGHT_PLATFORM_VARIANT_2.get(), (Block) SonicraftModBlocks.STUDIOPOLIS_ROAD.get(), (Block) SonicraftModBlocks.PRESS_GARDEN_GRASS.get(),
-				(Block) SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get(), (Block) SonicraftModBlocks.NIGHT_CARNIVAL_ROAD.get(), (Block) SonicraftModBlocks.ANGEL_ISLAND_GRASS.get(),
-				(Block) SonicraftModBlocks.MARBLE_GARDEN_GRASS.get(), (Block) SonicraftModBlocks.MUSHROOM_HILL_GRASS.get(), (Block) SonicraftModBlocks.SANDOPOLIS_SAND.get(),
-				(Block) SonicraftModBlocks.LAVA_REEF_STONE.get(), (Block) SonicraftModBlocks.CARNIVAL_NIGHT_ROAD.get(), (Block) SonicraftModBlocks.ICE_CAP_ROAD.get(),
-				(Block) SonicraftModBlocks.EHZ_GRASS.get(), (Block) SonicraftModBlocks.LAUNCH_BASE_ROAD.get());
+		this.base_blocks = List.of(SonicraftModBlocks.GHZ_GRASS.get(), SonicraftModBlocks.MARBLE_ZONE_GRASS.get(), SonicraftModBlocks.CPZ_ROAD.get(),
+				SonicraftModBlocks.SPRING_YARD_ROAD.get(), SonicraftModBlocks.AQUATIC_RUIN_GRASS.get(), SonicraftModBlocks.SCRAP_BRAIN_IRON_BLOCK.get(),
+				SonicraftModBlocks.CASINO_NIGHT_ROAD.get(), SonicraftModBlocks.STAR_LIGHT_ROAD.get(), SonicraftModBlocks.STAR_LIGHT_PLATFORM_VARIANT_1.get(),
+				SonicraftModBlocks.STAR_LIGHT_PLATFORM_VARIANT_2.get(), SonicraftModBlocks.STUDIOPOLIS_ROAD.get(), SonicraftModBlocks.PRESS_GARDEN_GRASS.get(),
+				SonicraftModBlocks.SNOWY_PRESS_GARDEN_GRASS.get(), SonicraftModBlocks.NIGHT_CARNIVAL_ROAD.get(), SonicraftModBlocks.ANGEL_ISLAND_GRASS.get(),
+				SonicraftModBlocks.MARBLE_GARDEN_GRASS.get(), SonicraftModBlocks.MUSHROOM_HILL_GRASS.get(), SonicraftModBlocks.SANDOPOLIS_SAND.get(),
+				SonicraftModBlocks.LAVA_REEF_STONE.get(), SonicraftModBlocks.CARNIVAL_NIGHT_ROAD.get(), SonicraftModBlocks.ICE_CAP_ROAD.get(),
+				SonicraftModBlocks.EHZ_GRASS.get(), SonicraftModBlocks.LAUNCH_BASE_ROAD.get());
 	}
 
 	/**
