@@ -124,7 +124,6 @@ public class AmyRoseEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the procedure runs: success on the client side, consume on
 		// the server. The return value of super is thrown away.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -205,7 +205,6 @@ public class ShadowEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Computed up front from the client/server side; the result of the super call is discarded
 		// and this value is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -288,10 +287,6 @@ public class ShadowEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		// Horizontal distance since last tick is computed but never used below.
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A swing starts the latch once; it then holds for 15 game ticks from its start, whatever
 		// the swing does meanwhile.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -24,10 +24,6 @@ import net.minecraft.world.phys.Vec3;
 public class BlueCrateOnBlockHitByProjectileProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These three locals are declared but never read.
-		double mash = 0;
-		double leathal = 0;
-		double slide = 0;
 		// Removes the crate first with flag 3, which updates neighbours and notifies clients, then
 		// plays the break effects at its old spot.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -33,8 +33,6 @@ public class SeperatorButtonClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = 0;
-					int _amount = 1;
 					// The removal is skipped silently when the handler cannot be modified, yet the
 					// emeralds below are still written.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
