@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Custom spring: its bounce power (state property "bouncePower", in tenths) is set in the screen
+ * Custom spring: its bounce power (state property "bounce_power", in tenths) is set in the screen
  * that a right-click opens (CustomSpringGUIMenu); it has a block entity (CustomSpringBlockEntity).
  */
 public class CustomSpringBlock extends Block implements EntityBlock {
@@ -36,7 +36,7 @@ public class CustomSpringBlock extends Block implements EntityBlock {
 	 * The bounce power in tenths, 0 to 100; the custom spring screen's buttons change it and
 	 * CustomSpringGUIValueProcedure shows it.
 	 */
-	public static final IntegerProperty BOUNCE_POWER = IntegerProperty.m_61631_("bouncePower", 0, 100);
+	public static final IntegerProperty BOUNCE_POWER = IntegerProperty.m_61631_("bounce_power", 0, 100);
 
 	public CustomSpringBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
@@ -63,7 +63,7 @@ public class CustomSpringBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Launches the entity straight up at bouncePower / 10 blocks a tick (20 gives 2.0), keeping
+	 * Launches the entity straight up at bounce_power / 10 blocks a tick (20 gives 2.0), keeping
 	 * its horizontal speed, with the spring sound; a power of 0 launches nothing.
 	 */
 	@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buttons of the custom spring screen. They change the "bouncePower" of the spring at x, y, z,
+ * Buttons of the custom spring screen. They change the "bounce_power" of the spring at x, y, z,
  * counted in tenths: from left to right -1 (id 3), -0.1 (id 0), +0.1 (id 1) and +1 (id 4). Done
  * (id 2) closes the screen. CustomSpringGUIValueProcedure shows the value.
  */
@@ -85,13 +85,13 @@ public class CustomSpringGUIButtonMessage {
 	}
 
 	/**
-	 * Adds step to the block's "bouncePower" integer, kept within the values the property allows.
+	 * Adds step to the block's "bounce_power" integer, kept within the values the property allows.
 	 * A block without that property is left alone.
 	 */
 	private static void changeBouncePower(LevelAccessor world, int x, int y, int z, int step) {
 		BlockPos _pos = new BlockPos(x, y, z);
 		BlockState _bs = world.m_8055_(_pos);
-		if (_bs.m_60734_().m_49965_().m_61081_("bouncePower") instanceof IntegerProperty _prop) {
+		if (_bs.m_60734_().m_49965_().m_61081_("bounce_power") instanceof IntegerProperty _prop) {
 			Collection<Integer> _allowed = _prop.m_6908_();
 			int _value = Math.max(Collections.min(_allowed), Math.min(Collections.max(_allowed), _bs.m_61143_(_prop) + step));
 			if (_value != _bs.m_61143_(_prop))

@@ -74,6 +74,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		/** add(properties...) */
 		public Builder<O, S> m_61104_(Property<?>... toAdd) {
 			for (Property<?> p : toAdd) {
+				if (!p.m_61708_().matches("[a-z0-9_]+"))
+					throw new IllegalArgumentException(owner + " has invalidly named property: " + p.m_61708_());
 				if (properties.containsKey(p.m_61708_()))
 					throw new IllegalArgumentException(owner + " has duplicate property " + p.m_61708_());
 				properties.put(p.m_61708_(), p);
