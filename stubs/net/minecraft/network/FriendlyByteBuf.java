@@ -1,97 +1,75 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.network.FriendlyByteBuf: a plain growable byte buffer (no Netty), read in the order written.
+// Stand-in for Minecraft 1.18.2's net.minecraft.network.FriendlyByteBuf: wraps a Netty ByteBuf (which the host's extends), read in the order written.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	private void ensure(int extra) {
-		if (writerIndex + extra > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + extra));
-	}
-
-	private void need(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("reading " + n + " bytes at " + readerIndex + " of " + writerIndex);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		ensure(1);
-		data[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		need(1);
-		return data[readerIndex++];
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = (value << 8) | (readByte() & 0xFF);
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
+		source.writeLong(value);
+		return this;
 	}
 
 	public long readLong() {
-		long high = readInt();
-		return (high << 32) | (readInt() & 0xFFFFFFFFL);
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	// writeUtf
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		ensure(bytes.length);
-		System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-		writerIndex += bytes.length;
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	// readUtf
 	public String m_130277_() {
-		int length = readInt();
-		need(length);
-		String value = new String(data, readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
-		return value;
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	// writeBlockPos

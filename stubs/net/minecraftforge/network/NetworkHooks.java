@@ -1,6 +1,7 @@
 // Stand-in for Forge 40's net.minecraftforge.network.NetworkHooks: Forge's network helpers for mod entities.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -33,7 +34,7 @@ public class NetworkHooks {
 		LocalPlayer client = player.client();
 		if (client == null || player.f_36096_.m_6772_() == null)
 			return;
-		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(containerCounter, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(containerCounter, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Screen screen = MenuScreens.create(menu.m_6772_(), menu, client.m_150109_(), provider.m_5446_());
 		if (screen == null)
 			return;

@@ -1,5 +1,6 @@
 package net.mcreator.sonicraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sonicraft.block.entity.ChaosEmeraldSeperationTableBlockEntity;
 import net.mcreator.sonicraft.world.inventory.ChaosEmeraldSeperationInterfaceMenu;
 import net.minecraft.core.BlockPos;
@@ -38,7 +39,7 @@ public class ChaosEmeraldSeperationTableBlock extends Block implements EntityBlo
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new ChaosEmeraldSeperationInterfaceMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new ChaosEmeraldSeperationInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("Chaos Emerald Seperation Table")), pos);
 		}
 		return InteractionResult.SUCCESS;

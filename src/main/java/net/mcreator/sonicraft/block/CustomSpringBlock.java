@@ -1,5 +1,6 @@
 package net.mcreator.sonicraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sonicraft.block.entity.CustomSpringBlockEntity;
 import net.mcreator.sonicraft.world.inventory.CustomSpringGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -56,7 +57,7 @@ public class CustomSpringBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new CustomSpringGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new CustomSpringGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("Custom Spring")), pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -3,6 +3,7 @@ package net.mcreator.sonicraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sonicraft.world.inventory.EggmobileUpgradingTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -68,7 +69,7 @@ public class EggmobileUpgradingTableBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new EggmobileUpgradingTableGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new EggmobileUpgradingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("Eggmobile Upgrading Table")), pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -1,5 +1,6 @@
 package net.mcreator.sonicraft.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sonicraft.init.SonicraftModTabs;
 import net.mcreator.sonicraft.procedures.MilesElectricRightClickedOnBlockProcedure;
 import net.mcreator.sonicraft.world.inventory.MilesElectricInterfaceMenu;
@@ -36,7 +37,7 @@ public class MilesElectricItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inv, p) -> new MilesElectricInterfaceMenu(id, inv, new FriendlyByteBuf().m_130064_(pos)), new TextComponent("Miles Electric")),
+			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inv, p) -> new MilesElectricInterfaceMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Miles Electric")),
 					pos);
 		}
 		return ar;
