@@ -155,9 +155,9 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * setBlock: replaces the state. When it changes (server side) the old state's block gets onRemove and the new
-	 * one onPlace; the block entity goes with its block (made anew for an EntityBlock, kept and updated while the
-	 * block stays); with flag 1 the six neighbours get neighborChanged.
+	 * setBlock: replaces the state. When it changes (server side) the old state's block gets onRemove, while its
+	 * block entity is still there, and the new one onPlace; the block entity goes with its block (made anew for an
+	 * EntityBlock, kept and updated while the block stays); with flag 1 the six neighbours get neighborChanged.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -170,6 +170,8 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		Block oldBlock = old.m_60734_();
 		Block newBlock = state.m_60734_();
+		if (!f_46443_)
+			oldBlock.m_6810_(old, this, pos, state, false);
 		if (oldBlock != newBlock) {
 			blockEntities.remove(pos);
 			if (newBlock instanceof EntityBlock entityBlock) {
@@ -186,11 +188,8 @@ public class Level implements LevelAccessor {
 		}
 		updateDepth++;
 		try {
-			if (!f_46443_) {
-				oldBlock.m_6810_(old, this, pos, state, false);
-				if (m_8055_(pos) == state)
-					newBlock.m_6807_(state, this, pos, old, false);
-			}
+			if (!f_46443_ && m_8055_(pos) == state)
+				newBlock.m_6807_(state, this, pos, old, false);
 			if ((flags & 1) != 0 && updateDepth <= MAX_UPDATE_DEPTH) {
 				for (Direction d : Direction.values()) {
 					BlockPos n = pos.m_142300_(d);

@@ -1,10 +1,13 @@
 package net.mcreator.sonicraft;
 
+import static net.mcreator.sonicraft.BadnikTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import net.mcreator.sonicraft.client.gui.ChaosEmeraldSeperationInterfaceScreen;
 import net.mcreator.sonicraft.init.SonicraftModBlocks;
@@ -15,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,6 +80,15 @@ class SeparationTableTest {
 		SonicraftMod.PACKET_HANDLER.sendToServer(new ChaosEmeraldSeperationInterfaceButtonMessage(0, 1, 64, 1));
 		assertEquals(1, items.getStackInSlot(0).m_41613_());
 		assertSame(SonicraftModItems.CHAOS_EMERALD_RED.get(), items.getStackInSlot(7).m_41720_());
+	}
+
+	@Test
+	void breakingTheTableDropsWhatItHolds() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		table(w, SonicraftModItems.SUPER_FORM_EMERALDS.get()).setStackInSlot(7, new ItemStack(SonicraftModItems.CHAOS_EMERALD_RED.get()));
+		w.level().m_46961_(POS, true);
+		List<Item> drops = all(w.level(), ItemEntity.class).stream().map(i -> i.m_32055_().m_41720_()).toList();
+		assertTrue(drops.containsAll(List.of(SonicraftModItems.SUPER_FORM_EMERALDS.get(), SonicraftModItems.CHAOS_EMERALD_RED.get())), drops.toString());
 	}
 
 	@Test

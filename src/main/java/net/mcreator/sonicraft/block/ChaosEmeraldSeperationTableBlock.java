@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -43,6 +44,19 @@ public class ChaosEmeraldSeperationTableBlock extends Block implements EntityBlo
 					new TextComponent("Chaos Emerald Seperation Table")), pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * When the table is broken or replaced by another block, the items in its slots drop.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof ChaosEmeraldSeperationTableBlockEntity be)
+			be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(items -> {
+				for (int i = 0; i < items.getSlots(); i++)
+					Block.m_49840_(world, pos, items.getStackInSlot(i));
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
