@@ -160,11 +160,17 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
-		if (this.f_19853_ != null && !this.f_19853_.f_46443_)
+		if (this.f_19853_ != null && !this.f_19853_.f_46443_) {
 			this.m_7472_(source, 0, killer instanceof net.minecraft.world.entity.player.Player);
+			this.m_5907_();
+		}
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** dropEquipment: the last drops of a death. */
+	protected void m_5907_() {
 	}
 
 	@Override

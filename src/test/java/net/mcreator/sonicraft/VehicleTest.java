@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.sonicraft.entity.DarkReaperEntity;
 import net.mcreator.sonicraft.entity.SpeedStarEntity;
 import net.mcreator.sonicraft.init.SonicraftModEntities;
 import net.mcreator.sonicraft.init.SonicraftModItems;
@@ -103,5 +104,15 @@ class VehicleTest {
 		car.m_6469_(DamageSource.m_19344_(w.player()), 1);
 		assertTrue(car.m_146910_());
 		assertEquals(List.of(), drops(w));
+	}
+
+	@Test
+	void aVehicleKilledDropsWhatItStores() {
+		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
+		DarkReaperEntity car = spawn(SonicraftModEntities.DARK_REAPER.get(), w.level(), 0, 64, 0);
+		car.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(1, new ItemStack(Items.f_42415_, 3)));
+		car.m_6469_(DamageSource.m_19344_(w.player()), 1000);
+		assertTrue(car.m_21224_());
+		assertEquals(List.of(Items.f_42415_), drops(w));
 	}
 }

@@ -107,6 +107,16 @@ public class DarkReaperEntity extends Monster {
 			inventory.deserializeNBT(inventoryTag);
 	}
 
+	/**
+	 * When it dies, the items it stores drop.
+	 */
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
 	public static void init() {
 	}
 
