@@ -123,6 +123,7 @@ class BossTest {
 	void shadowTauntsAPlayerOnceWhenHeTargetsThem() {
 		Launcher.LevelWithPlayer w = Launcher.newLevelWithPlayer();
 		ShadowEntity shadow = spawn(SonicraftModEntities.SHADOW.get(), w.level(), 0, 64, 0);
+		spawn(SonicraftModEntities.SHADOW.get(), w.level(), 40, 64, 0);
 		Launcher.tick(w.level());
 		shadow.m_6710_(w.player());
 		tick(w.level(), 3);

@@ -221,7 +221,7 @@ public class ShadowEntity extends PathfinderMob implements IAnimatable {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		ShadowThisEntityKillsAnotherOneProcedure.execute(this.f_19853_);
+		ShadowThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	@Override

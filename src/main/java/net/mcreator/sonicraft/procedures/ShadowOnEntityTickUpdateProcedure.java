@@ -1,7 +1,6 @@
 package net.mcreator.sonicraft.procedures;
 
 import net.mcreator.sonicraft.entity.EggmanBossEntity;
-import net.mcreator.sonicraft.network.SonicraftModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -23,25 +22,17 @@ public class ShadowOnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			Entity _tgt = (_ent instanceof Mob _mndx ? _mndx.m_5448_() : null);
 			if (_tgt instanceof Player) {
-				{
-					SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
-					// The counter is world-wide map data, so every entity running this procedure
-					// shares one value. Each change is synced to clients.
-					_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
-					_vars.syncData(world);
-				}
+				// The counter is kept on this entity, so each entity running this procedure has
+				// its own.
+				entity.getPersistentData().m_128347_("shadow_attack_voice", entity.getPersistentData().m_128459_("shadow_attack_voice") + 5);
 				// This is true only on the first targeting tick after a reset to 0. The extra +5
 				// below moves it to 10, so the line plays once rather than every tick.
-				if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5) {
+				if (entity.getPersistentData().m_128459_("shadow_attack_voice") == 5) {
 					if (world instanceof Level _level)
 						_level.m_6263_(null, x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadowprovoked")),
 								SoundSource.NEUTRAL, 1, 1);
-					{
-						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
-						_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
-						_vars.syncData(world);
-					}
+					entity.getPersistentData().m_128347_("shadow_attack_voice", entity.getPersistentData().m_128459_("shadow_attack_voice") + 5);
 				}
 			} else {
 				Entity _ent2 = entity;
@@ -49,30 +40,18 @@ public class ShadowOnEntityTickUpdateProcedure {
 				// A target that switches straight from a player to Eggman keeps the counter above
 				// 5, so no Eggman line plays.
 				if (_tgt2 instanceof EggmanBossEntity) {
-					{
-						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
-						_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5.0;
-						_vars.syncData(world);
-					}
-					if (SonicraftModVariables.MapVariables.get(world).shadow_attack_voice == 5.0) {
+					entity.getPersistentData().m_128347_("shadow_attack_voice", entity.getPersistentData().m_128459_("shadow_attack_voice") + 5.0);
+					if (entity.getPersistentData().m_128459_("shadow_attack_voice") == 5.0) {
 						if (world instanceof Level _level)
 							_level.m_6263_(null, x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft:mob.shadow.eggman")),
 									SoundSource.NEUTRAL, 1, 1);
-						{
-							SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
-							_vars.shadow_attack_voice = SonicraftModVariables.MapVariables.get(world).shadow_attack_voice + 5;
-							_vars.syncData(world);
-						}
+						entity.getPersistentData().m_128347_("shadow_attack_voice", entity.getPersistentData().m_128459_("shadow_attack_voice") + 5);
 					}
 				} else {
-					{
-						// With no qualifying target the counter resets to 0, which arms the next
-						// line.
-						SonicraftModVariables.MapVariables _vars = SonicraftModVariables.MapVariables.get(world);
-						_vars.shadow_attack_voice = 0;
-						_vars.syncData(world);
-					}
+					// With no qualifying target the counter resets to 0, which arms the next
+					// line.
+					entity.getPersistentData().m_128347_("shadow_attack_voice", 0);
 				}
 			}
 		}
