@@ -152,7 +152,7 @@ class BossTest {
 		assertTrue(robot.m_146910_());
 		DeathEggRobotDamagedEntity damaged = all(w.level(), DeathEggRobotDamagedEntity.class).get(0);
 		assertEquals(65, damaged.m_20186_());
-		assertEquals(90, damaged.m_146908_());
+		assertEquals(-90, damaged.m_146908_());
 		assertEquals(1, sounds(w.level(), "sonicraft:mob.deatheggrobot.defeat"));
 	}
 

@@ -26,22 +26,12 @@ public class DeathEggRobotEntityDiesProcedure {
 		// Shows 5 particles spread 3 blocks on each axis, with speed 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 0);
-		// Yaw per direction: NORTH 0, SOUTH 180, EAST 90, WEST -90. Body and head yaw are set too,
+		// Yaw per direction: NORTH 180, SOUTH 0, EAST -90, WEST 90. Body and head yaw are set too,
 		// so the new entity does not snap round on its first tick.
 		if (entity.m_6350_() == Direction.NORTH) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DeathEggRobotDamagedEntity(SonicraftModEntities.DEATH_EGG_ROBOT_DAMAGED.get(), _level);
 				// The y+1 offset spawns the replacement one block above the death spot.
-				entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
-				entityToSpawn.m_5618_(0);
-				entityToSpawn.m_5616_(0);
-				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn);
-			}
-		} else if (entity.m_6350_() == Direction.SOUTH) {
-			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DeathEggRobotDamagedEntity(SonicraftModEntities.DEATH_EGG_ROBOT_DAMAGED.get(), _level);
 				entityToSpawn.m_7678_(x, y + 1, z, 180, 0);
 				entityToSpawn.m_5618_(180);
 				entityToSpawn.m_5616_(180);
@@ -49,12 +39,23 @@ public class DeathEggRobotEntityDiesProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
+		} else if (entity.m_6350_() == Direction.SOUTH) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new DeathEggRobotDamagedEntity(SonicraftModEntities.DEATH_EGG_ROBOT_DAMAGED.get(), _level);
+				entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+				entityToSpawn.m_5618_(0);
+				entityToSpawn.m_5616_(0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
 		} else if (entity.m_6350_() == Direction.EAST) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DeathEggRobotDamagedEntity(SonicraftModEntities.DEATH_EGG_ROBOT_DAMAGED.get(), _level);
-				entityToSpawn.m_7678_(x, y + 1, z, 90, 0);
-				entityToSpawn.m_5618_(90);
-				entityToSpawn.m_5616_(90);
+				// -90 is used instead of 270; both give the same heading.
+				entityToSpawn.m_7678_(x, y + 1, z, -90, 0);
+				entityToSpawn.m_5618_(-90);
+				entityToSpawn.m_5616_(-90);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -62,10 +63,9 @@ public class DeathEggRobotEntityDiesProcedure {
 		} else if (entity.m_6350_() == Direction.WEST) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DeathEggRobotDamagedEntity(SonicraftModEntities.DEATH_EGG_ROBOT_DAMAGED.get(), _level);
-				// -90 is used instead of 270; both give the same heading.
-				entityToSpawn.m_7678_(x, y + 1, z, -90, 0);
-				entityToSpawn.m_5618_(-90);
-				entityToSpawn.m_5616_(-90);
+				entityToSpawn.m_7678_(x, y + 1, z, 90, 0);
+				entityToSpawn.m_5618_(90);
+				entityToSpawn.m_5616_(90);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
