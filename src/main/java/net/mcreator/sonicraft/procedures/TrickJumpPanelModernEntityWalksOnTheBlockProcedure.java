@@ -49,7 +49,8 @@ public class TrickJumpPanelModernEntityWalksOnTheBlockProcedure {
 			default -> {
 			}
 		}
-		// Thrown up and forward at once; the jump itself never hurts on landing.
+		// Thrown up and forward at once; clearing the fall distance keeps the landing from counting
+		// the height fallen before the jump.
 		entity.m_20256_(new Vec3(dx, 1.2, dz));
 		entity.f_19789_ = 0;
 		// The trick lasts at most 10 seconds; landing ends it sooner.
